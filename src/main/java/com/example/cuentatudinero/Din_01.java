@@ -698,7 +698,8 @@ public class Din_01 extends AppCompatActivity {
             }
 
             // Marker form: the dot is removed, and the text after the marker is read as a count of
-            // places to move the dot right. Missing places are filled with the fill character.
+            // places to move the dot right. Missing places, and the two decimals, are filled with the
+            // fill character.
             // Example: with the dot at index 1 and a count of 7, the dot is reinserted at index 8
             // and two digits are kept after it.
             String base = value.substring(0, start) + value.substring(start + 1, end);
@@ -706,7 +707,7 @@ public class Din_01 extends AppCompatActivity {
             int extraCount = Integer.parseInt(extra);
             String zeros2 = "";
 
-            for (int k = 0; k < extraCount; k++) {
+            for (int k = 0; k < extraCount + 2; k++) {
                 zeros2 += decodeText("\u357a");
             }
 

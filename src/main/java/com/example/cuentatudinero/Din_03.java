@@ -1012,8 +1012,8 @@ public class Din_03 extends AppCompatActivity {
 
                         String decimals = "";
 
-                        //Pad with that many filler characters
-                        for (int i = 0; i < numberOfRepetitions; i++)
+                        //Pad with that many filler characters, and two for the decimals
+                        for (int i = 0; i < numberOfRepetitions + 2; i++)
                         {
                             decimals += decodeText("\u357a");
                         }
@@ -1025,8 +1025,7 @@ public class Din_03 extends AppCompatActivity {
                         //Get the index where (.) goes
                         decimalParts = startOfDecimal + numberOfRepetitions;
 
-                        // This throws when fewer than two digits remain after decimalParts, or
-                        // when a negative count pushes decimalParts below zero. In both cases
+                        // This throws when a negative count pushes decimalParts below zero, and
                         // result stays alternateValue.
                         result = decimalValue.substring(0, decimalParts) + "." + decimalValue.charAt(decimalParts) + decimalValue.charAt((decimalParts + 1));
                     }

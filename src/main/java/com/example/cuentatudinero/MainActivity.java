@@ -1122,13 +1122,13 @@ public class MainActivity extends AppCompatActivity {
                     return formatted;
                 }
                 // Exponent form. The mantissa digits, without the point, are padded with one
-                // character per exponent step. The point goes back in exponent places to the right
+                // character per exponent step and two for the decimals. The point goes back in exponent places to the right
                 // of where it was, with two digits kept after it. A negative exponent makes
                 // pointIndex negative, so substring throws and the default is returned.
                 String digits = number.substring(0, start) + number.substring(start + 1, end);
                 int zeros = Integer.parseInt(number.substring(end + 1));
                 String suffix = "";
-                for (int i = 0; i < zeros; i++) {
+                for (int i = 0; i < zeros + 2; i++) {
                     suffix = suffix + decodeText("\u357a");
                 }
                 String padded = digits + suffix;
