@@ -189,6 +189,9 @@ public class MainActivityTest {
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         NavigationView nav = main.findViewById(R.id.nav_view);
+        assertEquals(main.getString(R.string.app_name), text(main, R.id.Nombre_app));
+        assertEquals("1.0", text(main, R.id.Version_app));
+        assertEquals(main.getString(R.string.Lic_Particular_ok), text(main, R.id.Modo_app));
         int[] items = {R.id.nav_adjutora, R.id.nav_compartir, R.id.nav_sincronizar};
         Class<?>[] screens = {Z_05.class, Z_02.class, Z_06.class};
         for (int i = 0; i < items.length; i++) {
