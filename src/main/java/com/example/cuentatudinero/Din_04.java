@@ -249,9 +249,9 @@ public class Din_04 extends AppCompatActivity {
 
                 int shift = Integer.parseInt(amount_bk.substring(splitPos + 1));
 
-                // The string is padded with one character per shift step and two more, so two
-                // characters always follow the new point when shift is 0 or more.
-                for (int i = 0; i < shift + 2; i++) {
+                // The string is padded with one character per shift step, so two characters always
+                // follow the new point when shift is 0 or more.
+                for (int i = 0; i < shift; i++) {
                     decimal = decimal + decode("\u357a");
                 }
 
