@@ -223,11 +223,13 @@ public class Z_00 {
     /** The first sample questions of the three entries whose answers are closest to the given one. */
     public String[] topThreeAnswers(String answer) {
         Set<String> given = words(answer);
-        List<String> ranked = new ArrayList<>();
+        Map<String, Integer> overlap = new LinkedHashMap<>();
         for (String key : entries.keySet()) {
-            if (shared(given, words(entries.get(key)[2])) > 0 && !questions.get(key).isEmpty()) ranked.add(key);
+            int count = shared(given, words(entries.get(key)[2]));
+            if (count > 0 && !questions.get(key).isEmpty()) overlap.put(key, count);
         }
-        ranked.sort((a, b) -> shared(given, words(entries.get(b)[2])) - shared(given, words(entries.get(a)[2])));
+        List<String> ranked = new ArrayList<>(overlap.keySet());
+        ranked.sort((a, b) -> overlap.get(b) - overlap.get(a));
         String[] top = {"", "", ""};
         for (int i = 0; i < Math.min(3, ranked.size()); i++) top[i] = questions.get(ranked.get(i)).get(0);
         return top;
