@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.core.view.GravityCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,6 +25,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.example.cuentatudinero.databinding.ActivityMainBinding;
 import com.example.cuentatudinero.databinding.NavHeaderMainBinding;
 import com.example.cuentatudinero.databinding.Z04Binding;
+import com.google.android.material.navigation.NavigationView;
+
+import appstore.AppStore;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -30,6 +35,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,11 +43,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import appstore.AppStore;
-
 /**
- * Helper every screen creates with itself: the licence check, the splash hand-off, the drawer,
- * dialogs, links, the document picker and the assistant's answer engine.
+ * Helper that MainActivity, Z_02, Z_05 and Z_06 each create with themselves: the licence check,
+ * the splash hand-off, the drawer, dialogs, links, the document picker and the assistant's answer
+ * engine.
  */
 @SuppressWarnings("deprecation")
 public class Z_00 {
@@ -75,29 +80,50 @@ public class Z_00 {
         Z04Binding binding = Z04Binding.inflate(activity.getLayoutInflater());
         binding.LFuncionPremium.setVisibility(View.VISIBLE);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).create();
-        binding.buttonZ04019.setOnClickListener(v -> {
-            paid = AppStore.purchase(activity, activity.getPackageName());
-            if (paid) dialog.dismiss();
-            else Toast.makeText(activity, R.string.Lic_err, Toast.LENGTH_LONG).show();
+        binding.buttonZ04019.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                paid = AppStore.purchase(activity, activity.getPackageName());
+                if (paid) dialog.dismiss();
+                else Toast.makeText(activity, R.string.Lic_err, Toast.LENGTH_LONG).show();
+            }
         });
-        binding.buttonZ043.setOnClickListener(v -> dialog.dismiss());
+        binding.buttonZ043.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
         dialog.show();
     }
 
     /** Pads the view by the system bars' insets. */
     public void setupWindowInsets(AppCompatActivity target, View view, boolean flag) {
-        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
-            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
-            return insets;
+        ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
+            @Override
+            public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+                Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+                return insets;
+            }
         });
     }
 
     /** Keeps the splash screen up for at most the given time, then lets the content draw. */
     public void animateSplashExit(SplashScreen splashScreen, long durationMs) {
         boolean[] showing = {true};
-        splashScreen.setKeepOnScreenCondition(() -> showing[0]);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> showing[0] = false, durationMs);
+        splashScreen.setKeepOnScreenCondition(new SplashScreen.KeepOnScreenCondition() {
+            @Override
+            public boolean shouldKeepOnScreen() {
+                return showing[0];
+            }
+        });
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showing[0] = false;
+            }
+        }, durationMs);
     }
 
     public void setupNavigationDrawer(ActivityMainBinding binding, DrawerLayout drawer) {
@@ -113,13 +139,16 @@ public class Z_00 {
         } catch (PackageManager.NameNotFoundException ignored) {}
         header.ModoApp.setText(paid ? R.string.Lic_Particular_ok : R.string.txt_Lic_Vacia);
 
-        binding.navView.setNavigationItemSelectedListener(item -> {
-            int id = item.getItemId();
-            if (id == R.id.nav_adjutora) activity.startActivity(new Intent(activity, Z_05.class));
-            else if (id == R.id.nav_compartir) activity.startActivity(new Intent(activity, Z_02.class));
-            else if (id == R.id.nav_sincronizar) activity.startActivity(new Intent(activity, Z_06.class));
-            drawer.closeDrawer(GravityCompat.START);
-            return true;
+        binding.navView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                int id = item.getItemId();
+                if (id == R.id.nav_adjutora) activity.startActivity(new Intent(activity, Z_05.class));
+                else if (id == R.id.nav_compartir) activity.startActivity(new Intent(activity, Z_02.class));
+                else if (id == R.id.nav_sincronizar) activity.startActivity(new Intent(activity, Z_06.class));
+                drawer.closeDrawer(GravityCompat.START);
+                return true;
+            }
         });
     }
 
@@ -194,7 +223,9 @@ public class Z_00 {
 
     static int shared(Set<String> a, Set<String> b) {
         int count = 0;
-        for (String word : a) if (b.contains(word)) count++;
+        for (String word : a) {
+            if (b.contains(word)) count++;
+        }
         return count;
     }
 
@@ -229,9 +260,16 @@ public class Z_00 {
             if (count > 0 && !questions.get(key).isEmpty()) overlap.put(key, count);
         }
         List<String> ranked = new ArrayList<>(overlap.keySet());
-        ranked.sort((a, b) -> overlap.get(b) - overlap.get(a));
+        ranked.sort(new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                return overlap.get(b) - overlap.get(a);
+            }
+        });
         String[] top = {"", "", ""};
-        for (int i = 0; i < Math.min(3, ranked.size()); i++) top[i] = questions.get(ranked.get(i)).get(0);
+        for (int i = 0; i < Math.min(3, ranked.size()); i++) {
+            top[i] = questions.get(ranked.get(i)).get(0);
+        }
         return top;
     }
 }
