@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.math.BigDecimal;
+
 public class Din_04 extends AppCompatActivity {
 
     LinearLayout amountLayout;
@@ -199,11 +201,11 @@ public class Din_04 extends AppCompatActivity {
             if (!amount_bk.equals("null") && !amount_bk.equals("") && !amount_bk.equals(decode("\u357a")) &&
                         !amount_bk.equals(decode("\u357a\u3578\u357a")) && !amount_bk.equals(decode("\u357a\u3578\u357a\u357a"))) {
 
-                int markPos = 0;
+                int markPos = -1;
                 int splitPos = 0;
 
-                // markPos ends at the last mark before the first split character; splitPos is
-                // reset to 0 when there is no split character.
+                // markPos ends at the last mark before the first split character, and stays -1
+                // without one; splitPos is reset to 0 when there is no split character.
                 while (true) {
                     if (splitPos >= amount_bk.length()) {
                         splitPos = 0;
@@ -219,18 +221,19 @@ public class Din_04 extends AppCompatActivity {
                     splitPos++;
                 }
 
-                // A mark at index 0 leaves markPos at 0, the same as having no mark at all.
-                if (markPos == 0 && splitPos == 0) {
+                if (markPos == -1 && splitPos == 0) {
                     return amount_bk + decode("\u3578\u357a\u357a");
                 }
 
-                if (markPos != 0 && splitPos == 0) {
+                if (markPos != -1 && splitPos == 0) {
                     // The 1e-8 nudge away from zero keeps a value whose double form sits just
                     // below its written digits from losing a cent when cut to two places.
+                    // toPlainString keeps amounts of ten million and more, and below one
+                    // thousandth, out of the exponent form that String.valueOf gives them.
                     if (Double.parseDouble(amount_bk) > 0) {
-                        amount = String.valueOf(Double.parseDouble(amount_bk) + 0.00000001);
+                        amount = BigDecimal.valueOf(Double.parseDouble(amount_bk) + 0.00000001).toPlainString();
                     } else {
-                        amount = String.valueOf(Double.parseDouble(amount_bk) - 0.00000001);
+                        amount = BigDecimal.valueOf(Double.parseDouble(amount_bk) - 0.00000001).toPlainString();
                     }
 
                     // Keeps two characters after "."; fewer than two make substring throw, and the

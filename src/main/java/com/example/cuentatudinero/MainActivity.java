@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Field delimiter of the saved record string and of the delta string read by applyAmountDelta.
-     * Every occurrence ends a field. An "@" typed into amountEditText is therefore read back as a
-     * field boundary, and every count after it shifts by one field.
+     * Every occurrence ends a field. The note is stored URI-encoded, so an "@" typed into
+     * amountEditText stays in the note.
      */
     final String separator = "@";
     /**
@@ -187,9 +187,12 @@ public class MainActivity extends AppCompatActivity {
         denomCurrency8 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e03\u52aa", cupCode);
         denomCurrency9 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e5d\u52aa", cupCode);
         denomCurrency10 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u7279\u548c\u52aa", cupCode);
+        // onCreate selected the record before these were loaded, and applyAmountDelta reads
+        // selectedCurrency without resolving it.
+        resolveCurrency();
 
-        // Two pending deltas can be stored, and the first key wins. applyAmountDelta empties that
-        // first key after use. This branch passes the same decodeText constant that
+        // Two pending deltas can be stored, and the first key wins. applyAmountDelta empties the
+        // key it used. This branch passes the same decodeText constant that
         // applyAmountDelta tests before adding. The second branch passes a different one and so
         // subtracts.
         if (!prefs.getString("\u8d1d\u963f\u72ec\u82e6\u65e5\u963f_\u4f0a\u96f6\u5fb7\u516b\u963f\u65e5\u963f\u52aa", "").isEmpty()) {
@@ -313,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
         String defaultData = separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator
                 + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator
                 + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator
-                + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator;
+                + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator;
 
         String stored = "";
         if (selectedDenomination == 1) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7279\u52aa", defaultData);
@@ -338,7 +341,7 @@ public class MainActivity extends AppCompatActivity {
         int startIndex = 0;
         for (int i = 0; i < stored.length(); i++) {
             if (String.valueOf(stored.charAt(i)).equals(separator) && separatorCount == 0) {
-                amountEditText.setText(stored.substring(startIndex, i));
+                amountEditText.setText(Uri.decode(stored.substring(startIndex, i)));
             } else if (String.valueOf(stored.charAt(i)).equals(separator) && separatorCount == 1) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279\u52aa", quantity1 = stored.substring(startIndex, i));
             } else if (String.valueOf(stored.charAt(i)).equals(separator) && separatorCount == 2) {
@@ -477,13 +480,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Writes the note and the sixteen quantity fields into the active record, in the format
-     * selectDenomination reads. The trailing separator after quantity16 closes the sixteenth
+     * Writes the URI-encoded note and the sixteen quantity fields into the active record, in the
+     * format selectDenomination reads. The trailing separator after quantity16 closes the sixteenth
      * field, without which the parser would never read it. The note is taken from amountEditText
      * at call time, so the field must still hold the active record's note.
      */
     public void saveDenominationAmounts() {
-        String payload = amountEditText.getText().toString() + separator + quantity1 + separator + quantity2 + separator + quantity3 + separator + quantity4
+        String payload = Uri.encode(amountEditText.getText().toString()) + separator + quantity1 + separator + quantity2 + separator + quantity3 + separator + quantity4
                 + separator + quantity5 + separator + quantity6 + separator + quantity7 + separator + quantity8
                 + separator + quantity9 + separator + quantity10 + separator + quantity11 + separator + quantity12
                 + separator + quantity13 + separator + quantity14 + separator + quantity15 + separator + quantity16 + separator;
@@ -690,10 +693,10 @@ public class MainActivity extends AppCompatActivity {
             updateRow(balanceView16, quantityView16, quantity16, decodeText("\u357a\u3578\u357a"));
         }
 
-        // Empties the key onResume checked first so the same delta is not added on the next
-        // resume. Then the new counts are stored under their keys.
+        // Empties the key the delta came from, which direction tells, so the same delta is not
+        // applied again on the next resume. Then the new counts are stored under their keys.
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("\u8d1d\u963f\u72ec\u82e6\u65e5\u963f_\u4f0a\u96f6\u5fb7\u516b\u963f\u65e5\u963f\u52aa", "");
+        editor.putString(direction.equals(decodeText("\u3575")) ? "\u8d1d\u963f\u72ec\u82e6\u65e5\u963f_\u4f0a\u96f6\u5fb7\u516b\u963f\u65e5\u963f\u52aa" : "\u8d1d\u963f\u72ec\u82e6\u65e5\u963f_\u8d1d\u963f\u72ec\u82e6\u65e5\u963f\u52aa", "");
         editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279\u52aa", quantity1);
         editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4\u52aa", quantity2);
         editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u4e00\u52aa", quantity3);

@@ -94,8 +94,8 @@ public class Z_02 extends AppCompatActivity {
                 code = "=" + phoneInput.getText().toString() + prefixInput.getText().toString();
             }
 
-            // The greeting and link text are joined directly to the URI string and parsed as one.
-            String textMsg = shareUriStart + code + shareUriEnd + getString(R.string.Hola_te_recomiendo_la_apk) + getString(R.string.app_name) + getString(R.string.descargala_del_siguiente_link) + "\r\n" + getString(R.string.titanium_web) + "/" + getString(R.string.app_web);
+            // The greeting and link text are URI-encoded into the last query parameter.
+            String textMsg = shareUriStart + code + shareUriEnd + Uri.encode(getString(R.string.Hola_te_recomiendo_la_apk) + getString(R.string.app_name) + getString(R.string.descargala_del_siguiente_link) + "\r\n" + getString(R.string.titanium_web) + "/" + getString(R.string.app_web));
 
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(textMsg));
             startActivity(i);

@@ -2,6 +2,7 @@ package com.example.cuentatudinero;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -62,7 +63,7 @@ public class Z_05 extends AppCompatActivity {
 
 
 
-    String question;
+    String question = "";
     String answer;
     String answerType;
     String scoreValue;
@@ -106,6 +107,15 @@ public class Z_05 extends AppCompatActivity {
             onToggleContent(null); // ✅Volvé del 2do contenido al primero
         } else {
             super.onBackPressed();//Si ya estás en el primer contenido, se sale de la actividad
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // An answer still being typed stops with the activity.
+        if (handler != null && typingRunnable != null) {
+            handler.removeCallbacks(typingRunnable);
         }
     }
 
@@ -346,13 +356,14 @@ public class Z_05 extends AppCompatActivity {
     public void onShareAnswer(View v){
         String user = prefs.getString("日苦八伊饿饿苦二零_鸡哦阿德贝阿四四努", decodeText(""));
 
-        String share_msg = user + shareHeader
-                + decodeText("\u358b\u35ba\u35ba\u3584\u356a") + getString(R.string.app_name)+ "\n"
+        // The report is URI-encoded into the parameter that shareHeader opens.
+        String share_msg = user + shareHeader + Uri.encode(
+                decodeText("\u358b\u35ba\u35ba\u3584\u356a") + getString(R.string.app_name)+ "\n"
                 + decodeText("\u35b3\u35ae\u3584\u356a") + answerType+ "\n"
                 + decodeText("\u359b\u35bf\u35af\u35bd\u35be\u35b3\u35b9\u35b8\u3584\u356a") + question + "\n"
                 + decodeText("\u358b\u35b8\u35bd\u35c1\u35af\u35bc\u35bd\u3584\u356a") + answer + "\n"
                 + decodeText("\u358d\u35b9\u35b8\u35b0\u35b3\u35ab\u35b8\u35c4\u35ab\u3584\u356a") + scoreValue+ "\n"
-                + decodeText("\u358b\u35b8\u35ab\u35b6\u35b3\u35c4\u35ab\u35ae\u35b9\u35bc\u3584\u356a") + questionId ;
+                + decodeText("\u358b\u35b8\u35ab\u35b6\u35b3\u35c4\u35ab\u35ae\u35b9\u35bc\u3584\u356a") + questionId);
 
           // Nothing is shared until a user name has been stored.
           if(!user.isEmpty())

@@ -145,6 +145,23 @@ public class AssistantTest {
         }
     }
 
+    /** Z_05 whose engine matches the greeting to nothing. */
+    public static class UnknownGreeting extends Z_05 {
+        @Override
+        public void showWelcome() {
+            engine.questions.values().forEach(samples -> samples.clear());
+            super.showWelcome();
+        }
+    }
+
+    @Test
+    public void anUnmatchedGreetingIsAnsweredWithoutAQuestion() {
+        Z_05 assistant = Robolectric.buildActivity(UnknownGreeting.class).setup().get();
+        Flow.idle(Duration.ofSeconds(60));
+        assertEquals(assistant.getString(R.string.No_tengo_una_respuesta), answer(assistant));
+        assertFalse(shown(assistant, R.id.imageView7));
+    }
+
     @Test
     public void withoutDataTheActionOpensTheWebPage() {
         Z_05 assistant = Robolectric.buildActivity(WithoutData.class).setup().get();
@@ -158,7 +175,7 @@ public class AssistantTest {
     }
 
     @Test
-    public void shareAnswerOpensTheStoredAddressWithTheReport() {
+    public void shareAnswerOpensTheStoredAddressWithTheReport() throws Exception {
         Z_05 assistant = openFromDrawer().get();
         ask(assistant, QUESTION);
         click(assistant, R.id.textView147);
@@ -170,7 +187,8 @@ public class AssistantTest {
         Intent report = shadowOf(assistant).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, report.getAction());
         assertTrue(report.getDataString(), report.getDataString().startsWith("https://example.org/report?to=me"));
-        assertTrue(report.getDataString(), report.getDataString().contains(QUESTION));
+        new java.net.URI(report.getDataString());
+        assertTrue(report.getDataString(), report.getData().getQueryParameterNames().stream().anyMatch(name -> report.getData().getQueryParameter(name).contains(QUESTION + "\n")));
     }
 
     @Test

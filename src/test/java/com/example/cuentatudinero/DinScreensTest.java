@@ -141,6 +141,22 @@ public class DinScreensTest {
     }
 
     @Test
+    public void intakeSavedWhileTheMainScreenIsGoneKeepsTheRecordsCurrency() {
+        click(main, R.id.textView92);
+        ActivityController<Din_03> screen = intake();
+        click(screen.get(), R.id.L_005);
+        ActivityController<Din_01> keypad = open(screen, Din_01.class);
+        click(keypad.get(), DIGITS[4], OK);
+        back(keypad, screen);
+        click(screen.get(), R.id.button);
+        assertTrue(screen.get().isFinishing());
+        controller.stop().destroy();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(-65536, ((TextView) main.findViewById(R.id.textView92)).getCurrentTextColor());
+        assertEquals("$ 2.00", text(main, R.id.textView7));
+    }
+
+    @Test
     public void rateKeypadSetsTheRateTheTotalConvertsWith() {
         count(controller, R.id.B_21, DIGITS[3], DIGITS[4], DIGITS[0], DIGITS[5]);
         int[] prices = {R.id.p_usd, R.id.p_eur, R.id.p_mlc};
@@ -208,14 +224,16 @@ public class DinScreensTest {
         assertEquals("10000000.00", text(screen.get(), R.id.textView_016));
         assertEquals("$ 10 000 000.15", text(screen.get(), R.id.textView56));
 
-        for (int[] typed : new int[][] {{3, -1, 5}, {3, 5, 0}, {0, -1, 1, 2, 5}}) {
+        int[][] typed = {{3, -1, 5}, {3, 5, 0}, {0, -1, 1, 2, 5}, {-1, 5}, {1, 2, 3, 4, 5, 6, 7, 8, -1, 5}};
+        String[] shown = {"$ 3.50", "$ 350.00", "$ 0.12", "$ 0.50", "$ 12345678.50"};
+        for (int i = 0; i < typed.length; i++) {
             click(main, R.id.p_usd);
             ActivityController<Din_04> rate = open(controller, Din_04.class);
             click(rate.get(), DELETE, DELETE, DELETE, DELETE, DELETE, DELETE);
-            for (int key : typed) click(rate.get(), key < 0 ? R.id.imageViewN_15 : DIGITS[key]);
+            for (int key : typed[i]) click(rate.get(), key < 0 ? R.id.imageViewN_15 : DIGITS[key]);
             click(rate.get(), OK);
             back(rate, controller);
-            assertEquals(typed[0] == 3 ? (typed[1] < 0 ? "$ 3.50" : "$ 350.00") : "$ 0.12", text(main, R.id.p_usd));
+            assertEquals(shown[i], text(main, R.id.p_usd));
         }
     }
 }

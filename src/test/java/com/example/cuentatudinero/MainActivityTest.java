@@ -80,7 +80,8 @@ public class MainActivityTest {
     public void recordsKeepTheirNoteAndCounts() {
         launch();
         count(controller, R.id.B_21, R.id.textViewN_03);
-        ((TextView) main.findViewById(R.id.editText)).setText("caja");
+        count(controller, R.id.B_44, R.id.textViewN_01);
+        ((TextView) main.findViewById(R.id.editText)).setText("caja@tienda");
         String row = text(main, R.id.textView1804);
         String total = text(main, R.id.textView7);
 
@@ -90,9 +91,21 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.Cero_Dinero_Menudo), text(main, R.id.textView7));
 
         click(main, R.id.textViewN_01);
-        assertEquals("caja", text(main, R.id.editText));
+        assertEquals("caja@tienda", text(main, R.id.editText));
         assertEquals(row, text(main, R.id.textView1804));
         assertEquals(total, text(main, R.id.textView7));
+    }
+
+    @Test
+    public void aDeltaUnderTheSecondKeyIsSubtractedOnce() {
+        launch();
+        count(controller, R.id.B_21, R.id.textViewN_05);
+        controller.pause();
+        main.prefs.edit().putString("\u8d1d\u963f\u72ec\u82e6\u65e5\u963f_\u8d1d\u963f\u72ec\u82e6\u65e5\u963f\u52aa", "0@0@0@0@2@").apply();
+        controller.resume();
+        assertEquals("$ 3.00", text(main, R.id.textView7));
+        controller.pause().resume();
+        assertEquals("$ 3.00", text(main, R.id.textView7));
     }
 
     @Test

@@ -80,15 +80,18 @@ public class ShareAndFilesTest {
     }
 
     @Test
-    public void shareByLink() {
+    public void shareByLink() throws Exception {
         Z_02 share = openFromDrawer(R.id.nav_compartir, Z_02.class).get();
         type(share, R.id.editTextPhone_z03_23, "55512345");
         press(share, R.string.WhatsApp);
         Intent chat = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertTrue(chat.getDataString(), chat.getDataString().contains("=5355512345"));
-        assertTrue(chat.getDataString(), chat.getDataString().contains(share.getString(R.string.Hola_te_recomiendo_la_apk)));
-        assertTrue(chat.getDataString(), chat.getDataString().endsWith(LINK));
+        new java.net.URI(chat.getDataString());
+        String message = share.getString(R.string.Hola_te_recomiendo_la_apk) + share.getString(R.string.app_name)
+                + share.getString(R.string.descargala_del_siguiente_link) + "\r\n" + LINK;
+        Uri link = chat.getData();
+        assertTrue(chat.getDataString(), link.getQueryParameterNames().stream().anyMatch(name -> message.equals(link.getQueryParameter(name))));
     }
 
     @Test
