@@ -187,9 +187,6 @@ public class MainActivity extends AppCompatActivity {
         denomCurrency8 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e03\u52aa", cupCode);
         denomCurrency9 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e5d\u52aa", cupCode);
         denomCurrency10 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u7279\u548c\u52aa", cupCode);
-        // onCreate selected the record before these were loaded, and applyAmountDelta reads
-        // selectedCurrency without resolving it.
-        resolveCurrency();
 
         // Two pending deltas can be stored, and the first key wins. applyAmountDelta empties the
         // key it used. This branch passes the same decodeText constant that
@@ -506,6 +503,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void applyAmountDelta(String delta, String direction) {
+        // As in loadDenominationAmounts: the record currencies onResume has just loaded decide
+        // the unit values, not the ones onCreate selected with.
+        resolveCurrency();
         int separatorCount = 0;
         int startIndex = 0;
         String countT1 = "0", countT2 = "0", countT3 = "0", countT4 = "0";
