@@ -2,6 +2,7 @@ package com.example.cuentatudinero;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -162,11 +163,11 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         busy = false;
         adManager.checkLicenseStatus();
-        // -1 is opaque white. Handlers paint their button yellow (-256) when they start another
-        // screen, and this turns it back.
-        sellButton.setTextColor(-1);
-        resetButton.setTextColor(-1);
-        shareButton.setTextColor(-1);
+        // Handlers paint their button yellow when they start another screen, and this turns it
+        // back.
+        sellButton.setTextColor(Color.WHITE);
+        resetButton.setTextColor(Color.WHITE);
+        shareButton.setTextColor(Color.WHITE);
         // The flag is cleared before the counts, so one request resets them once. clearAllCounts
         // changes only the preference keys. The else branch below reads them back into the rows
         // when no delta is pending.
@@ -268,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onSellButtonClick(View view) {
         if (!busy && adManager.checkLicense(decodeInt("\u3583\u357b"), false, true, true, false)) {
-            sellButton.setTextColor(-256);
+            sellButton.setTextColor(Color.YELLOW);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("\u65e5\u82e6\u96f6\u4f0a\u516b\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u7ef4\u52aa", selectedCurrency);
             editor.putString("\u8d1d\u963f\u72ec\u82e6\u65e5\u963f_\u4f0a\u96f6\u5fb7\u516b\u963f\u65e5\u963f\u52aa", "");
@@ -388,8 +389,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Copies the active record's currency into selectedCurrency. Its label turns red (-65536) and
-     * the others black (-16777216), and the denomination images are switched. Any value other than
+     * Copies the active record's currency into selectedCurrency. Its label turns red and the
+     * others black, and the denomination images are switched. Any value other than
      * cupCode or usdCode marks eurLabel.
      */
     public void resolveCurrency() {
@@ -403,76 +404,76 @@ public class MainActivity extends AppCompatActivity {
         else if (selectedDenomination == 8) selectedCurrency = denomCurrency8;
         else if (selectedDenomination == 9) selectedCurrency = denomCurrency9;
         else if (selectedDenomination == 10) selectedCurrency = denomCurrency10;
-        cupLabel.setTextColor(-16777216);
-        usdLabel.setTextColor(-16777216);
-        eurLabel.setTextColor(-16777216);
+        cupLabel.setTextColor(Color.BLACK);
+        usdLabel.setTextColor(Color.BLACK);
+        eurLabel.setTextColor(Color.BLACK);
         if (selectedCurrency.equals(cupCode)) {
-            cupLabel.setTextColor(-65536);
+            cupLabel.setTextColor(Color.RED);
         } else if (selectedCurrency.equals(usdCode)) {
-            usdLabel.setTextColor(-65536);
+            usdLabel.setTextColor(Color.RED);
         } else {
-            eurLabel.setTextColor(-65536);
+            eurLabel.setTextColor(Color.RED);
         }
         updateCoinImages();
     }
 
     /**
-     * Clears all ten record buttons to a transparent background (0) with black text. Then the
+     * Clears all ten record buttons to a transparent background with black text. Then the
      * active one is inverted to a black background with white text.
      */
     public void resetDenominationHighlight() {
-        countView1.setBackgroundColor(0);
-        countView2.setBackgroundColor(0);
-        countView3.setBackgroundColor(0);
-        countView4.setBackgroundColor(0);
-        countView5.setBackgroundColor(0);
-        countView6.setBackgroundColor(0);
-        countView7.setBackgroundColor(0);
-        countView8.setBackgroundColor(0);
-        countView9.setBackgroundColor(0);
-        countView10.setBackgroundColor(0);
+        countView1.setBackgroundColor(Color.TRANSPARENT);
+        countView2.setBackgroundColor(Color.TRANSPARENT);
+        countView3.setBackgroundColor(Color.TRANSPARENT);
+        countView4.setBackgroundColor(Color.TRANSPARENT);
+        countView5.setBackgroundColor(Color.TRANSPARENT);
+        countView6.setBackgroundColor(Color.TRANSPARENT);
+        countView7.setBackgroundColor(Color.TRANSPARENT);
+        countView8.setBackgroundColor(Color.TRANSPARENT);
+        countView9.setBackgroundColor(Color.TRANSPARENT);
+        countView10.setBackgroundColor(Color.TRANSPARENT);
 
-        countView1.setTextColor(-16777216);
-        countView2.setTextColor(-16777216);
-        countView3.setTextColor(-16777216);
-        countView4.setTextColor(-16777216);
-        countView5.setTextColor(-16777216);
-        countView6.setTextColor(-16777216);
-        countView7.setTextColor(-16777216);
-        countView8.setTextColor(-16777216);
-        countView9.setTextColor(-16777216);
-        countView10.setTextColor(-16777216);
+        countView1.setTextColor(Color.BLACK);
+        countView2.setTextColor(Color.BLACK);
+        countView3.setTextColor(Color.BLACK);
+        countView4.setTextColor(Color.BLACK);
+        countView5.setTextColor(Color.BLACK);
+        countView6.setTextColor(Color.BLACK);
+        countView7.setTextColor(Color.BLACK);
+        countView8.setTextColor(Color.BLACK);
+        countView9.setTextColor(Color.BLACK);
+        countView10.setTextColor(Color.BLACK);
 
         if (selectedDenomination == 1) {
-            countView1.setBackgroundColor(-16777216);
-            countView1.setTextColor(-1);
+            countView1.setBackgroundColor(Color.BLACK);
+            countView1.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 2) {
-            countView2.setBackgroundColor(-16777216);
-            countView2.setTextColor(-1);
+            countView2.setBackgroundColor(Color.BLACK);
+            countView2.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 3) {
-            countView3.setBackgroundColor(-16777216);
-            countView3.setTextColor(-1);
+            countView3.setBackgroundColor(Color.BLACK);
+            countView3.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 4) {
-            countView4.setBackgroundColor(-16777216);
-            countView4.setTextColor(-1);
+            countView4.setBackgroundColor(Color.BLACK);
+            countView4.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 5) {
-            countView5.setBackgroundColor(-16777216);
-            countView5.setTextColor(-1);
+            countView5.setBackgroundColor(Color.BLACK);
+            countView5.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 6) {
-            countView6.setBackgroundColor(-16777216);
-            countView6.setTextColor(-1);
+            countView6.setBackgroundColor(Color.BLACK);
+            countView6.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 7) {
-            countView7.setBackgroundColor(-16777216);
-            countView7.setTextColor(-1);
+            countView7.setBackgroundColor(Color.BLACK);
+            countView7.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 8) {
-            countView8.setBackgroundColor(-16777216);
-            countView8.setTextColor(-1);
+            countView8.setBackgroundColor(Color.BLACK);
+            countView8.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 9) {
-            countView9.setBackgroundColor(-16777216);
-            countView9.setTextColor(-1);
+            countView9.setBackgroundColor(Color.BLACK);
+            countView9.setTextColor(Color.WHITE);
         } else if (selectedDenomination == 10) {
-            countView10.setBackgroundColor(-16777216);
-            countView10.setTextColor(-1);
+            countView10.setBackgroundColor(Color.BLACK);
+            countView10.setTextColor(Color.WHITE);
         }
     }
 
@@ -818,13 +819,13 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Draws one row. valueView gets the three-character count prefix plus the count. labelView
-     * gets the currency prefix plus count times unitValue. Rows with a count are yellow (-256),
-     * others white (-1). On any parse failure the row falls back to the empty-row texts. Yellow is
+     * gets the currency prefix plus count times unitValue. Rows with a count are yellow, others
+     * white. On any parse failure the row falls back to the empty-row texts. Yellow is
      * set only after the parse, so a failed row stays white.
      */
     public void updateRow(TextView labelView, TextView valueView, String quantity, String unitValue) {
-        valueView.setTextColor(-1);
-        labelView.setTextColor(-1);
+        valueView.setTextColor(Color.WHITE);
+        labelView.setTextColor(Color.WHITE);
         try {
             if (!quantity.equals(decodeText("\u357a"))) {
                 valueView.setText(decodeText("\u358d\u3584\u356a") + quantity);
@@ -843,8 +844,8 @@ public class MainActivity extends AppCompatActivity {
                 // The two-character prefix is the third currency's for eurCode and the shared one
                 // otherwise. appendShareLine cuts exactly two characters off again.
                 labelView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a") + formatted : decodeText("\u356e\u356a") + formatted);
-                valueView.setTextColor(-256);
-                labelView.setTextColor(-256);
+                valueView.setTextColor(Color.YELLOW);
+                labelView.setTextColor(Color.YELLOW);
             } else {
                 labelView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a\u357a") : decodeText("\u356e\u356a\u357a"));
                 valueView.setText(decodeText("\u358d\u3584\u356a\u357a"));
@@ -873,8 +874,7 @@ public class MainActivity extends AppCompatActivity {
                     + Double.parseDouble(quantity10) * 50.0 + Double.parseDouble(quantity11) * 100.0 + Double.parseDouble(quantity12) * 200.0
                     + Double.parseDouble(quantity13) * 500.0 + Double.parseDouble(quantity14) * 1000.0 + Double.parseDouble(quantity15) * 2000.0
                     + Double.parseDouble(quantity16) * 5000.0;
-            String total = decodeText("\u356e\u356a") + formatWithSpaces(formatNumber(String.valueOf(totalValue)));
-            totalView.setText(total);
+            totalView.setText(decodeText("\u356e\u356a") + formatWithSpaces(formatNumber(String.valueOf(totalValue))));
             countSum = Double.parseDouble(quantity1) + 0.0 + Double.parseDouble(quantity2) + Double.parseDouble(quantity3) + Double.parseDouble(quantity4)
                     + Double.parseDouble(quantity5) + Double.parseDouble(quantity6) + Double.parseDouble(quantity7) + Double.parseDouble(quantity8)
                     + Double.parseDouble(quantity9) + Double.parseDouble(quantity10) + Double.parseDouble(quantity11) + Double.parseDouble(quantity12)
@@ -885,8 +885,7 @@ public class MainActivity extends AppCompatActivity {
                     + Double.parseDouble(quantity4) * 0.25 + Double.parseDouble(quantity5) * 0.5 + Double.parseDouble(quantity6) * 1.0
                     + Double.parseDouble(quantity7) * 2.0 + Double.parseDouble(quantity8) * 5.0 + Double.parseDouble(quantity9) * 10.0
                     + Double.parseDouble(quantity10) * 20.0 + Double.parseDouble(quantity11) * 50.0 + Double.parseDouble(quantity12) * 100.0;
-            String total = decodeText("\u356e\u356a") + formatWithSpaces(formatNumber(String.valueOf(totalValue)));
-            totalView.setText(total);
+            totalView.setText(decodeText("\u356e\u356a") + formatWithSpaces(formatNumber(String.valueOf(totalValue))));
             countSum = Double.parseDouble(quantity1) + 0.0 + Double.parseDouble(quantity2) + Double.parseDouble(quantity3) + Double.parseDouble(quantity4)
                     + Double.parseDouble(quantity5) + Double.parseDouble(quantity6) + Double.parseDouble(quantity7) + Double.parseDouble(quantity8)
                     + Double.parseDouble(quantity9) + Double.parseDouble(quantity10) + Double.parseDouble(quantity11);
@@ -897,8 +896,7 @@ public class MainActivity extends AppCompatActivity {
                     + Double.parseDouble(quantity7) * 1.0 + Double.parseDouble(quantity8) * 2.0 + Double.parseDouble(quantity9) * 5.0
                     + Double.parseDouble(quantity10) * 10.0 + Double.parseDouble(quantity11) * 20.0 + Double.parseDouble(quantity12) * 50.0
                     + Double.parseDouble(quantity13) * 100.0 + Double.parseDouble(quantity14) * 200.0 + Double.parseDouble(quantity15) * 500.0;
-            String total = decodeText("\u55f6\u356a") + formatWithSpaces(formatNumber(String.valueOf(totalValue)));
-            totalView.setText(total);
+            totalView.setText(decodeText("\u55f6\u356a") + formatWithSpaces(formatNumber(String.valueOf(totalValue))));
             countSum = Double.parseDouble(quantity1) + 0.0 + Double.parseDouble(quantity2) + Double.parseDouble(quantity3) + Double.parseDouble(quantity4)
                     + Double.parseDouble(quantity5) + Double.parseDouble(quantity6) + Double.parseDouble(quantity7) + Double.parseDouble(quantity8)
                     + Double.parseDouble(quantity9) + Double.parseDouble(quantity10) + Double.parseDouble(quantity11) + Double.parseDouble(quantity12)
@@ -922,7 +920,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onResetButtonClick(View view) {
         if (!busy && adManager.checkLicense(decodeInt("\u3581\u3583"), false, true, true, false)) {
-            resetButton.setTextColor(-256);
+            resetButton.setTextColor(Color.YELLOW);
             startActivity(new Intent(this, resetActivityClass));
         }
     }
@@ -1041,7 +1039,7 @@ public class MainActivity extends AppCompatActivity {
 
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("\u65e5\u82e6\u96f6\u4f0a\u516b\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u52aa", selectedCurrency);
-        editor.putString("\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", String.valueOf(targetAmount));
+        editor.putString("\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", targetAmount);
         editor.putString("\u997f\u963f\u96f6\u5fb7\u82e6\u65e5\u963f\u65e5\u52aa", quantity);
         editor.putString("\u65e5\u4f0a\u8d1d\u65e5\u4f0a\u52aa", "P");
         editor.apply();
@@ -1170,21 +1168,21 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onCurrencyToggle(View view) {
         if (totalView.getText().equals(zeroTextA) || totalView.getText().equals(zeroTextB)) {
-            cupLabel.setTextColor(-16777216);
-            usdLabel.setTextColor(-16777216);
-            eurLabel.setTextColor(-16777216);
+            cupLabel.setTextColor(Color.BLACK);
+            usdLabel.setTextColor(Color.BLACK);
+            eurLabel.setTextColor(Color.BLACK);
 
             if (selectedCurrency.equals(cupCode)) {
                 selectedCurrency = usdCode;
-                usdLabel.setTextColor(-65536);
+                usdLabel.setTextColor(Color.RED);
                 totalView.setText(zeroTextA);
             } else if (selectedCurrency.equals(usdCode)) {
                 selectedCurrency = eurCode;
-                eurLabel.setTextColor(-65536);
+                eurLabel.setTextColor(Color.RED);
                 totalView.setText(zeroTextB);
             } else {
                 selectedCurrency = cupCode;
-                cupLabel.setTextColor(-65536);
+                cupLabel.setTextColor(Color.RED);
                 totalView.setText(zeroTextA);
             }
 
@@ -1244,14 +1242,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * cupCode shows cupLayout (0 is VISIBLE) and sets all sixteen images. The third branch hides
-     * it (4 is INVISIBLE) and sets fifteen. usdCode sets twelve and does not touch cupLayout's
+     * cupCode shows cupLayout and sets all sixteen images. The third branch hides it and sets
+     * fifteen. usdCode sets twelve and does not touch cupLayout's
      * visibility, so the previous currency decides it.
      */
     public void updateCoinImages() {
         if (selectedCurrency.equals(cupCode)) {
             setNarrowLayout(denomLayout);
-            cupLayout.setVisibility(0);
+            cupLayout.setVisibility(View.VISIBLE);
             coinImage1.setImageResource(R.drawable.cup_m_0001);
             coinImage2.setImageResource(R.drawable.cup_m_0002);
             coinImage3.setImageResource(R.drawable.cup_m_0005);
@@ -1284,7 +1282,7 @@ public class MainActivity extends AppCompatActivity {
             coinImage12.setImageResource(R.drawable.usd_0100_p);
         } else {
             setNarrowLayout(denomLayout);
-            cupLayout.setVisibility(4);
+            cupLayout.setVisibility(View.INVISIBLE);
             coinImage1.setImageResource(R.drawable.eur_m_0001);
             coinImage2.setImageResource(R.drawable.eur_m_0002);
             coinImage3.setImageResource(R.drawable.eur_m_0005);
@@ -1304,21 +1302,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * -1 is MATCH_PARENT width, with a height of 0 and no weight. setNarrowLayout uses
-     * WRAP_CONTENT (-2) for both. Both end with the layout VISIBLE.
+     * Full width, a height of 0 and no weight. setNarrowLayout wraps the content both ways. Both end with the
+     * layout VISIBLE.
      */
     public void setWideLayout(LinearLayout layout) {
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 0);
-        layout.setLayoutParams(layoutParams);
-        layout.setVisibility(4);
-        layout.setVisibility(0);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
+        layout.setVisibility(View.INVISIBLE);
+        layout.setVisibility(View.VISIBLE);
     }
 
     public void setNarrowLayout(LinearLayout layout) {
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-        layout.setLayoutParams(layoutParams);
-        layout.setVisibility(4);
-        layout.setVisibility(0);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        layout.setVisibility(View.INVISIBLE);
+        layout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1328,11 +1324,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onShareClick(View view) {
         if (!totalView.getText().toString().equals(zeroTextA) && !totalView.getText().toString().equals(zeroTextB) && !busy && adManager.checkLicense(decodeInt("\u3581\u3583"), false, true, true, false)) {
-            shareButton.setTextColor(-256);
+            shareButton.setTextColor(Color.YELLOW);
             shareMessage = "";
             buildShareMessage();
-            Uri smsUri = Uri.parse("smsto:");
-            Intent intent = new Intent(Intent.ACTION_SENDTO, smsUri);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
             if (!amountEditText.getText().toString().isEmpty()) {
                 shareMessage = amountEditText.getText().toString() + "\n" + shareMessage;
             }
