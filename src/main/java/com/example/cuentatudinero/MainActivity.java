@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.example.cuentatudinero.databinding.ActivityMainBinding;
 
 /**
- * Main counting screen. It keeps ten saved records chosen by selectedDenomination (1 to 10). Each
+ * Main counting screen. It keeps ten saved records chosen by selectedRecord (1 to 10). Each
  * record has its own currency and a record string holding a note and sixteen counts. The active
  * record's counts are also mirrored in sixteen separate preference keys. The suppressed
  * deprecation warnings come from android.preference.PreferenceManager and onBackPressed.
@@ -30,18 +30,18 @@ import com.example.cuentatudinero.databinding.ActivityMainBinding;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Started by launchSellScreen, onResetButtonClick, onSellButtonClick and onExchangeClick, in
+     * Started by launchKeypad, onResetButtonClick, onSellButtonClick and onExchangeClick, in
      * that order.
      */
-    Class<?> reportActivityClass = Din_01.class;
+    Class<?> keypadActivityClass = Din_01.class;
     Class<?> resetActivityClass = Din_02.class;
-    Class<?> sellActivityClass = Din_03.class;
+    Class<?> intakeActivityClass = Din_03.class;
     Class<?> currencyActivityClass = Din_04.class;
 
     /**
      * Field delimiter of the saved record string and of the delta string read by applyAmountDelta.
      * Every occurrence ends a field. The note is stored URI-encoded, so an "@" typed into
-     * amountEditText stays in the note.
+     * noteEditText stays in the note.
      */
     final String separator = "@";
     /**
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     TextView titleCup, titleUsd, titleEur, titleMlc;
     TextView priceCup, priceUsd, priceEur, priceMlc;
     TextView convertedCup, convertedUsd, convertedEur, convertedMlc;
-    TextView sellButton, resetButton, shareButton;
+    TextView intakeButton, resetButton, shareButton;
     LinearLayout cupLayout, denomLayout;
 
     SharedPreferences prefs;
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
     String usdCode = decodeText("\u359f\u359d\u358e");
     String eurCode = decodeText("\u358f\u359f\u359c");
     /**
-     * resolveCurrency replaces this with the active record's denomCurrencyN as soon as a record is
+     * resolveCurrency replaces this with the active record's recordCurrencyN as soon as a record is
      * selected.
      */
     String selectedCurrency = cupCode;
@@ -87,11 +87,11 @@ public class MainActivity extends AppCompatActivity {
     TextView balanceView5, balanceView6, balanceView7, balanceView8;
     TextView balanceView9, balanceView10, balanceView11, balanceView12;
     TextView balanceView13, balanceView14, balanceView15, balanceView16;
-    TextView countView1, countView2, countView3, countView4;
-    TextView countView5, countView6, countView7, countView8;
-    TextView countView9, countView10;
-    TextView totalView, totalSumView;
-    EditText amountEditText;
+    TextView recordButton1, recordButton2, recordButton3, recordButton4;
+    TextView recordButton5, recordButton6, recordButton7, recordButton8;
+    TextView recordButton9, recordButton10;
+    TextView totalView, pieceCountView;
+    EditText noteEditText;
 
     ImageView coinImage7, coinImage8, coinImage9, coinImage10, coinImage11, coinImage12, coinImage13, coinImage14, coinImage15, coinImage16;
     TextView quantityView1, quantityView2, quantityView3, quantityView4;
@@ -113,17 +113,17 @@ public class MainActivity extends AppCompatActivity {
      * Currency of each of the ten records. They are loaded in onResume and written back in
      * onPause. saveCurrencySelection changes them in memory only.
      */
-    String denomCurrency1 = cupCode, denomCurrency2 = cupCode, denomCurrency3 = cupCode;
-    String denomCurrency4 = cupCode, denomCurrency5 = cupCode, denomCurrency6 = cupCode;
-    String denomCurrency7 = cupCode, denomCurrency8 = cupCode, denomCurrency9 = cupCode;
-    String denomCurrency10 = cupCode;
+    String recordCurrency1 = cupCode, recordCurrency2 = cupCode, recordCurrency3 = cupCode;
+    String recordCurrency4 = cupCode, recordCurrency5 = cupCode, recordCurrency6 = cupCode;
+    String recordCurrency7 = cupCode, recordCurrency8 = cupCode, recordCurrency9 = cupCode;
+    String recordCurrency10 = cupCode;
     String shareMessage = "";
     /**
      * Index of the active record, 1 to 10. Every if-chain on it matches nothing for other values.
      * An out-of-range index highlights no button and reads an empty record, so the count keys stay
      * as they were.
      */
-    int selectedDenomination = 1;
+    int selectedRecord = 1;
     double totalValue = 0.0;
     /**
      * Every button handler checks this before acting. onResume clears it each time the screen
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Order matters here. The splash screen is installed before super.onCreate. bindViews creates
-     * prefs before the stored record index is read. selectDenomination sets selectedCurrency and
+     * prefs before the stored record index is read. selectRecord sets selectedCurrency and
      * totalValue before loadRates uses them.
      */
     @Override
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         bindViews();
         // Record 1 is the fallback on first start.
-        selectDenomination(selectedDenomination = prefs.getInt("\u4f0a\u8d1d\u56db\u963f\u997f\u82e6\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u52aa", 1));
+        selectRecord(selectedRecord = prefs.getInt("\u4f0a\u8d1d\u56db\u963f\u997f\u82e6\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u52aa", 1));
         loadRates();
     }
 
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
         adManager.checkLicenseStatus();
         // Handlers paint their button yellow when they start another screen, and this turns it
         // back.
-        sellButton.setTextColor(Color.WHITE);
+        intakeButton.setTextColor(Color.WHITE);
         resetButton.setTextColor(Color.WHITE);
         shareButton.setTextColor(Color.WHITE);
         // The flag is cleared before the counts, so one request resets them once. clearAllCounts
@@ -178,16 +178,16 @@ public class MainActivity extends AppCompatActivity {
             clearAllCounts();
         }
         // A record with no stored currency falls back to cupCode.
-        denomCurrency1 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7279\u52aa", cupCode);
-        denomCurrency2 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7ef4\u52aa", cupCode);
-        denomCurrency3 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u514b\u52aa", cupCode);
-        denomCurrency4 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u8d3c\u52aa", cupCode);
-        denomCurrency5 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e00\u52aa", cupCode);
-        denomCurrency6 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e09\u52aa", cupCode);
-        denomCurrency7 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e94\u52aa", cupCode);
-        denomCurrency8 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e03\u52aa", cupCode);
-        denomCurrency9 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e5d\u52aa", cupCode);
-        denomCurrency10 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u7279\u548c\u52aa", cupCode);
+        recordCurrency1 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7279\u52aa", cupCode);
+        recordCurrency2 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7ef4\u52aa", cupCode);
+        recordCurrency3 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u514b\u52aa", cupCode);
+        recordCurrency4 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u8d3c\u52aa", cupCode);
+        recordCurrency5 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e00\u52aa", cupCode);
+        recordCurrency6 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e09\u52aa", cupCode);
+        recordCurrency7 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e94\u52aa", cupCode);
+        recordCurrency8 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e03\u52aa", cupCode);
+        recordCurrency9 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e5d\u52aa", cupCode);
+        recordCurrency10 = prefs.getString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u7279\u548c\u52aa", cupCode);
 
         // Two pending deltas can be stored, and the first key wins. applyAmountDelta empties the
         // key it used. This branch passes the same decodeText constant that
@@ -203,33 +203,33 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // updateTotals sets totalValue, which loadRates scales into the other currencies.
-        // saveDenominationAmounts then copies the counts into the active record so a later record
+        // saveRecord then copies the counts into the active record so a later record
         // switch restores them.
         updateTotals();
         loadRates();
-        saveDenominationAmounts();
+        saveRecord();
     }
 
     /**
      * Persists the active record index, the ten record currencies and the three rates. The record
-     * string itself is written by saveDenominationAmounts, not here. Currency changes made by
+     * string itself is written by saveRecord, not here. Currency changes made by
      * saveCurrencySelection reach storage only through this method.
      */
     @Override
     public void onPause() {
         super.onPause();
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("\u4f0a\u8d1d\u56db\u963f\u997f\u82e6\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u52aa", selectedDenomination);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7279\u52aa", denomCurrency1);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7ef4\u52aa", denomCurrency2);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u514b\u52aa", denomCurrency3);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u8d3c\u52aa", denomCurrency4);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e00\u52aa", denomCurrency5);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e09\u52aa", denomCurrency6);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e94\u52aa", denomCurrency7);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e03\u52aa", denomCurrency8);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e5d\u52aa", denomCurrency9);
-        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u7279\u548c\u52aa", denomCurrency10);
+        editor.putInt("\u4f0a\u8d1d\u56db\u963f\u997f\u82e6\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u52aa", selectedRecord);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7279\u52aa", recordCurrency1);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u7ef4\u52aa", recordCurrency2);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u514b\u52aa", recordCurrency3);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u8d3c\u52aa", recordCurrency4);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e00\u52aa", recordCurrency5);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e09\u52aa", recordCurrency6);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e94\u52aa", recordCurrency7);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e03\u52aa", recordCurrency8);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u548c\u4e5d\u52aa", recordCurrency9);
+        editor.putString("\u683c\u4e8c\u96f6\u4f0a\u65e5\u963f_\u548c\u548c\u7279\u548c\u52aa", recordCurrency10);
         editor.apply();
         saveRates();
     }
@@ -241,7 +241,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void clearAllCounts() {
         SharedPreferences.Editor editor = prefs.edit();
-        amountEditText.setText("");
+        noteEditText.setText("");
 
         editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279\u52aa", decodeText("\u357a"));
         editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4\u52aa", decodeText("\u357a"));
@@ -269,34 +269,34 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onSellButtonClick(View view) {
         if (!busy && adManager.checkLicense(decodeInt("\u3583\u357b"), false, true, true, false)) {
-            sellButton.setTextColor(Color.YELLOW);
+            intakeButton.setTextColor(Color.YELLOW);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("\u65e5\u82e6\u96f6\u4f0a\u516b\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u7ef4\u52aa", selectedCurrency);
             editor.putString("\u8d1d\u963f\u72ec\u82e6\u65e5\u963f_\u4f0a\u96f6\u5fb7\u516b\u963f\u65e5\u963f\u52aa", "");
             editor.apply();
-            startActivity(new Intent(this, sellActivityClass));
+            startActivity(new Intent(this, intakeActivityClass));
         }
     }
 
     /**
-     * saveDenominationAmounts must run before selectDenomination, because it writes to whichever
-     * record selectedDenomination names at that moment. An id matching none of the ten values
+     * saveRecord must run before selectRecord, because it writes to whichever
+     * record selectedRecord names at that moment. An id matching none of the ten values
      * keeps the current record, and loadRates still runs.
      */
     public void onDenominationClick(View view) {
-        saveDenominationAmounts();
+        saveRecord();
         // extractViewId returns "" when the prefix is not found, and "" matches no branch below.
         String buttonId = extractViewId(view, decodeText("\u3598"));
-        if (buttonId.equals(decodeText("\u357a\u357b"))) selectDenomination(1);
-        else if (buttonId.equals(decodeText("\u357a\u357c"))) selectDenomination(2);
-        else if (buttonId.equals(decodeText("\u357a\u357d"))) selectDenomination(3);
-        else if (buttonId.equals(decodeText("\u357a\u357e"))) selectDenomination(4);
-        else if (buttonId.equals(decodeText("\u357a\u357f"))) selectDenomination(5);
-        else if (buttonId.equals(decodeText("\u357a\u3580"))) selectDenomination(6);
-        else if (buttonId.equals(decodeText("\u357a\u3581"))) selectDenomination(7);
-        else if (buttonId.equals(decodeText("\u357a\u3582"))) selectDenomination(8);
-        else if (buttonId.equals(decodeText("\u357a\u3583"))) selectDenomination(9);
-        else if (buttonId.equals(decodeText("\u357b\u357a"))) selectDenomination(10);
+        if (buttonId.equals(decodeText("\u357a\u357b"))) selectRecord(1);
+        else if (buttonId.equals(decodeText("\u357a\u357c"))) selectRecord(2);
+        else if (buttonId.equals(decodeText("\u357a\u357d"))) selectRecord(3);
+        else if (buttonId.equals(decodeText("\u357a\u357e"))) selectRecord(4);
+        else if (buttonId.equals(decodeText("\u357a\u357f"))) selectRecord(5);
+        else if (buttonId.equals(decodeText("\u357a\u3580"))) selectRecord(6);
+        else if (buttonId.equals(decodeText("\u357a\u3581"))) selectRecord(7);
+        else if (buttonId.equals(decodeText("\u357a\u3582"))) selectRecord(8);
+        else if (buttonId.equals(decodeText("\u357a\u3583"))) selectRecord(9);
+        else if (buttonId.equals(decodeText("\u357b\u357a"))) selectRecord(10);
         loadRates();
     }
 
@@ -306,9 +306,9 @@ public class MainActivity extends AppCompatActivity {
      * record that was never saved reads as defaultData: an empty note followed by sixteen copies
      * of the default count, each closed by the separator.
      */
-    public void selectDenomination(Integer denomination) {
-        selectedDenomination = denomination;
-        resetDenominationHighlight();
+    public void selectRecord(Integer record) {
+        selectedRecord = record;
+        resetRecordHighlight();
         resolveCurrency();
 
         String defaultData = separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator
@@ -317,16 +317,16 @@ public class MainActivity extends AppCompatActivity {
                 + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator + decodeText("\u357a") + separator;
 
         String stored = "";
-        if (selectedDenomination == 1) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7279\u52aa", defaultData);
-        else if (selectedDenomination == 2) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7ef4\u52aa", defaultData);
-        else if (selectedDenomination == 3) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u514b\u52aa", defaultData);
-        else if (selectedDenomination == 4) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u8d3c\u52aa", defaultData);
-        else if (selectedDenomination == 5) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e00\u52aa", defaultData);
-        else if (selectedDenomination == 6) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e09\u52aa", defaultData);
-        else if (selectedDenomination == 7) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e94\u52aa", defaultData);
-        else if (selectedDenomination == 8) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e03\u52aa", defaultData);
-        else if (selectedDenomination == 9) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e5d\u52aa", defaultData);
-        else if (selectedDenomination == 10) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u7279\u548c\u52aa", defaultData);
+        if (selectedRecord == 1) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7279\u52aa", defaultData);
+        else if (selectedRecord == 2) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7ef4\u52aa", defaultData);
+        else if (selectedRecord == 3) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u514b\u52aa", defaultData);
+        else if (selectedRecord == 4) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u8d3c\u52aa", defaultData);
+        else if (selectedRecord == 5) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e00\u52aa", defaultData);
+        else if (selectedRecord == 6) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e09\u52aa", defaultData);
+        else if (selectedRecord == 7) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e94\u52aa", defaultData);
+        else if (selectedRecord == 8) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e03\u52aa", defaultData);
+        else if (selectedRecord == 9) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e5d\u52aa", defaultData);
+        else if (selectedRecord == 10) stored = prefs.getString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u7279\u548c\u52aa", defaultData);
 
         // Stored slot format: text@q1@q2@...@q16@
         SharedPreferences.Editor editor = prefs.edit();
@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity {
         int startIndex = 0;
         for (int i = 0; i < stored.length(); i++) {
             if (String.valueOf(stored.charAt(i)).equals(separator) && separatorCount == 0) {
-                amountEditText.setText(Uri.decode(stored.substring(startIndex, i)));
+                noteEditText.setText(Uri.decode(stored.substring(startIndex, i)));
             } else if (String.valueOf(stored.charAt(i)).equals(separator) && separatorCount == 1) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279\u52aa", quantity1 = stored.substring(startIndex, i));
             } else if (String.valueOf(stored.charAt(i)).equals(separator) && separatorCount == 2) {
@@ -394,16 +394,16 @@ public class MainActivity extends AppCompatActivity {
      * cupCode or usdCode marks eurLabel.
      */
     public void resolveCurrency() {
-        if (selectedDenomination == 1) selectedCurrency = denomCurrency1;
-        else if (selectedDenomination == 2) selectedCurrency = denomCurrency2;
-        else if (selectedDenomination == 3) selectedCurrency = denomCurrency3;
-        else if (selectedDenomination == 4) selectedCurrency = denomCurrency4;
-        else if (selectedDenomination == 5) selectedCurrency = denomCurrency5;
-        else if (selectedDenomination == 6) selectedCurrency = denomCurrency6;
-        else if (selectedDenomination == 7) selectedCurrency = denomCurrency7;
-        else if (selectedDenomination == 8) selectedCurrency = denomCurrency8;
-        else if (selectedDenomination == 9) selectedCurrency = denomCurrency9;
-        else if (selectedDenomination == 10) selectedCurrency = denomCurrency10;
+        if (selectedRecord == 1) selectedCurrency = recordCurrency1;
+        else if (selectedRecord == 2) selectedCurrency = recordCurrency2;
+        else if (selectedRecord == 3) selectedCurrency = recordCurrency3;
+        else if (selectedRecord == 4) selectedCurrency = recordCurrency4;
+        else if (selectedRecord == 5) selectedCurrency = recordCurrency5;
+        else if (selectedRecord == 6) selectedCurrency = recordCurrency6;
+        else if (selectedRecord == 7) selectedCurrency = recordCurrency7;
+        else if (selectedRecord == 8) selectedCurrency = recordCurrency8;
+        else if (selectedRecord == 9) selectedCurrency = recordCurrency9;
+        else if (selectedRecord == 10) selectedCurrency = recordCurrency10;
         cupLabel.setTextColor(Color.BLACK);
         usdLabel.setTextColor(Color.BLACK);
         eurLabel.setTextColor(Color.BLACK);
@@ -421,85 +421,85 @@ public class MainActivity extends AppCompatActivity {
      * Clears all ten record buttons to a transparent background with black text. Then the
      * active one is inverted to a black background with white text.
      */
-    public void resetDenominationHighlight() {
-        countView1.setBackgroundColor(Color.TRANSPARENT);
-        countView2.setBackgroundColor(Color.TRANSPARENT);
-        countView3.setBackgroundColor(Color.TRANSPARENT);
-        countView4.setBackgroundColor(Color.TRANSPARENT);
-        countView5.setBackgroundColor(Color.TRANSPARENT);
-        countView6.setBackgroundColor(Color.TRANSPARENT);
-        countView7.setBackgroundColor(Color.TRANSPARENT);
-        countView8.setBackgroundColor(Color.TRANSPARENT);
-        countView9.setBackgroundColor(Color.TRANSPARENT);
-        countView10.setBackgroundColor(Color.TRANSPARENT);
+    public void resetRecordHighlight() {
+        recordButton1.setBackgroundColor(Color.TRANSPARENT);
+        recordButton2.setBackgroundColor(Color.TRANSPARENT);
+        recordButton3.setBackgroundColor(Color.TRANSPARENT);
+        recordButton4.setBackgroundColor(Color.TRANSPARENT);
+        recordButton5.setBackgroundColor(Color.TRANSPARENT);
+        recordButton6.setBackgroundColor(Color.TRANSPARENT);
+        recordButton7.setBackgroundColor(Color.TRANSPARENT);
+        recordButton8.setBackgroundColor(Color.TRANSPARENT);
+        recordButton9.setBackgroundColor(Color.TRANSPARENT);
+        recordButton10.setBackgroundColor(Color.TRANSPARENT);
 
-        countView1.setTextColor(Color.BLACK);
-        countView2.setTextColor(Color.BLACK);
-        countView3.setTextColor(Color.BLACK);
-        countView4.setTextColor(Color.BLACK);
-        countView5.setTextColor(Color.BLACK);
-        countView6.setTextColor(Color.BLACK);
-        countView7.setTextColor(Color.BLACK);
-        countView8.setTextColor(Color.BLACK);
-        countView9.setTextColor(Color.BLACK);
-        countView10.setTextColor(Color.BLACK);
+        recordButton1.setTextColor(Color.BLACK);
+        recordButton2.setTextColor(Color.BLACK);
+        recordButton3.setTextColor(Color.BLACK);
+        recordButton4.setTextColor(Color.BLACK);
+        recordButton5.setTextColor(Color.BLACK);
+        recordButton6.setTextColor(Color.BLACK);
+        recordButton7.setTextColor(Color.BLACK);
+        recordButton8.setTextColor(Color.BLACK);
+        recordButton9.setTextColor(Color.BLACK);
+        recordButton10.setTextColor(Color.BLACK);
 
-        if (selectedDenomination == 1) {
-            countView1.setBackgroundColor(Color.BLACK);
-            countView1.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 2) {
-            countView2.setBackgroundColor(Color.BLACK);
-            countView2.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 3) {
-            countView3.setBackgroundColor(Color.BLACK);
-            countView3.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 4) {
-            countView4.setBackgroundColor(Color.BLACK);
-            countView4.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 5) {
-            countView5.setBackgroundColor(Color.BLACK);
-            countView5.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 6) {
-            countView6.setBackgroundColor(Color.BLACK);
-            countView6.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 7) {
-            countView7.setBackgroundColor(Color.BLACK);
-            countView7.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 8) {
-            countView8.setBackgroundColor(Color.BLACK);
-            countView8.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 9) {
-            countView9.setBackgroundColor(Color.BLACK);
-            countView9.setTextColor(Color.WHITE);
-        } else if (selectedDenomination == 10) {
-            countView10.setBackgroundColor(Color.BLACK);
-            countView10.setTextColor(Color.WHITE);
+        if (selectedRecord == 1) {
+            recordButton1.setBackgroundColor(Color.BLACK);
+            recordButton1.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 2) {
+            recordButton2.setBackgroundColor(Color.BLACK);
+            recordButton2.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 3) {
+            recordButton3.setBackgroundColor(Color.BLACK);
+            recordButton3.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 4) {
+            recordButton4.setBackgroundColor(Color.BLACK);
+            recordButton4.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 5) {
+            recordButton5.setBackgroundColor(Color.BLACK);
+            recordButton5.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 6) {
+            recordButton6.setBackgroundColor(Color.BLACK);
+            recordButton6.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 7) {
+            recordButton7.setBackgroundColor(Color.BLACK);
+            recordButton7.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 8) {
+            recordButton8.setBackgroundColor(Color.BLACK);
+            recordButton8.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 9) {
+            recordButton9.setBackgroundColor(Color.BLACK);
+            recordButton9.setTextColor(Color.WHITE);
+        } else if (selectedRecord == 10) {
+            recordButton10.setBackgroundColor(Color.BLACK);
+            recordButton10.setTextColor(Color.WHITE);
         }
     }
 
     /**
      * Writes the URI-encoded note and the sixteen quantity fields into the active record, in the
-     * format selectDenomination reads. The trailing separator after quantity16 closes the sixteenth
-     * field, without which the parser would never read it. The note is taken from amountEditText
+     * format selectRecord reads. The trailing separator after quantity16 closes the sixteenth
+     * field, without which the parser would never read it. The note is taken from noteEditText
      * at call time, so the field must still hold the active record's note.
      */
-    public void saveDenominationAmounts() {
-        String payload = Uri.encode(amountEditText.getText().toString()) + separator + quantity1 + separator + quantity2 + separator + quantity3 + separator + quantity4
+    public void saveRecord() {
+        String payload = Uri.encode(noteEditText.getText().toString()) + separator + quantity1 + separator + quantity2 + separator + quantity3 + separator + quantity4
                 + separator + quantity5 + separator + quantity6 + separator + quantity7 + separator + quantity8
                 + separator + quantity9 + separator + quantity10 + separator + quantity11 + separator + quantity12
                 + separator + quantity13 + separator + quantity14 + separator + quantity15 + separator + quantity16 + separator;
 
         SharedPreferences.Editor editor = prefs.edit();
-        if (selectedDenomination == 1) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7279\u52aa", payload);
-        else if (selectedDenomination == 2) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7ef4\u52aa", payload);
-        else if (selectedDenomination == 3) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u514b\u52aa", payload);
-        else if (selectedDenomination == 4) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u8d3c\u52aa", payload);
-        else if (selectedDenomination == 5) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e00\u52aa", payload);
-        else if (selectedDenomination == 6) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e09\u52aa", payload);
-        else if (selectedDenomination == 7) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e94\u52aa", payload);
-        else if (selectedDenomination == 8) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e03\u52aa", payload);
-        else if (selectedDenomination == 9) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e5d\u52aa", payload);
-        else if (selectedDenomination == 10) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u7279\u548c\u52aa", payload);
+        if (selectedRecord == 1) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7279\u52aa", payload);
+        else if (selectedRecord == 2) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u7ef4\u52aa", payload);
+        else if (selectedRecord == 3) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u514b\u52aa", payload);
+        else if (selectedRecord == 4) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u8d3c\u52aa", payload);
+        else if (selectedRecord == 5) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e00\u52aa", payload);
+        else if (selectedRecord == 6) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e09\u52aa", payload);
+        else if (selectedRecord == 7) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e94\u52aa", payload);
+        else if (selectedRecord == 8) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e03\u52aa", payload);
+        else if (selectedRecord == 9) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u548c\u4e5d\u52aa", payload);
+        else if (selectedRecord == 10) editor.putString("\u683c\u4f0a\u683c\u4e8c\u516b\u82e6\u963f_\u7279\u548c\u52aa", payload);
         editor.apply();
     }
 
@@ -516,82 +516,82 @@ public class MainActivity extends AppCompatActivity {
 
         for (int i = 0; i < delta.length(); i++) {
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 0) {
-                try { countT1 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT1 = "0"; }
+                try { countT1 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT1 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 1) {
-                try { countT2 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT2 = "0"; }
+                try { countT2 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT2 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 2) {
-                try { countT3 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT3 = "0"; }
+                try { countT3 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT3 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 3) {
-                try { countT4 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT4 = "0"; }
+                try { countT4 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT4 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 4) {
-                try { countT5 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT5 = "0"; }
+                try { countT5 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT5 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 5) {
-                try { countT6 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT6 = "0"; }
+                try { countT6 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT6 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 6) {
-                try { countT7 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT7 = "0"; }
+                try { countT7 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT7 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 7) {
-                try { countT8 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT8 = "0"; }
+                try { countT8 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT8 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 8) {
-                try { countT9 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT9 = "0"; }
+                try { countT9 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT9 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 9) {
-                try { countT10 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT10 = "0"; }
+                try { countT10 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT10 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 10) {
-                try { countT11 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT11 = "0"; }
+                try { countT11 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT11 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 11) {
-                try { countT12 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT12 = "0"; }
+                try { countT12 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT12 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 12) {
-                try { countT13 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT13 = "0"; }
+                try { countT13 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT13 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 13) {
-                try { countT14 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT14 = "0"; }
+                try { countT14 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT14 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 14) {
-                try { countT15 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT15 = "0"; }
+                try { countT15 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT15 = "0"; }
                 separatorCount++; startIndex = i + 1;
                 continue;
             }
             if (String.valueOf(delta.charAt(i)).equals(separator) && separatorCount == 15) {
-                try { countT16 = Analizar_si_Vacio(delta.substring(startIndex, i)); } catch (Exception ex) { countT16 = "0"; }
+                try { countT16 = zeroIfEmpty(delta.substring(startIndex, i)); } catch (Exception ex) { countT16 = "0"; }
                 break;
             }
         }
@@ -721,7 +721,7 @@ public class MainActivity extends AppCompatActivity {
      * Maps an empty field to "0" so Integer.parseInt gets a number. Any other text passes through
      * unchanged, spaces included.
      */
-    public String Analizar_si_Vacio(String value) {
+    public String zeroIfEmpty(String value) {
         return value.isEmpty() ? "0" : value;
     }
 
@@ -818,17 +818,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Draws one row. valueView gets the three-character count prefix plus the count. labelView
+     * Draws one row. quantityView gets the three-character count prefix plus the count. balanceView
      * gets the currency prefix plus count times unitValue. Rows with a count are yellow, others
      * white. On any parse failure the row falls back to the empty-row texts. Yellow is
      * set only after the parse, so a failed row stays white.
      */
-    public void updateRow(TextView labelView, TextView valueView, String quantity, String unitValue) {
-        valueView.setTextColor(Color.WHITE);
-        labelView.setTextColor(Color.WHITE);
+    public void updateRow(TextView balanceView, TextView quantityView, String quantity, String unitValue) {
+        quantityView.setTextColor(Color.WHITE);
+        balanceView.setTextColor(Color.WHITE);
         try {
             if (!quantity.equals(decodeText("\u357a"))) {
-                valueView.setText(decodeText("\u358d\u3584\u356a") + quantity);
+                quantityView.setText(decodeText("\u358d\u3584\u356a") + quantity);
                 String formatted = formatNumber(String.valueOf(Double.parseDouble(quantity) * Double.parseDouble(unitValue)));
                 // Drop the decimal part when it is zero
                 for (int i = 0; i < formatted.length(); i++) {
@@ -843,16 +843,16 @@ public class MainActivity extends AppCompatActivity {
                 }
                 // The two-character prefix is the third currency's for eurCode and the shared one
                 // otherwise. appendShareLine cuts exactly two characters off again.
-                labelView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a") + formatted : decodeText("\u356e\u356a") + formatted);
-                valueView.setTextColor(Color.YELLOW);
-                labelView.setTextColor(Color.YELLOW);
+                balanceView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a") + formatted : decodeText("\u356e\u356a") + formatted);
+                quantityView.setTextColor(Color.YELLOW);
+                balanceView.setTextColor(Color.YELLOW);
             } else {
-                labelView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a\u357a") : decodeText("\u356e\u356a\u357a"));
-                valueView.setText(decodeText("\u358d\u3584\u356a\u357a"));
+                balanceView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a\u357a") : decodeText("\u356e\u356a\u357a"));
+                quantityView.setText(decodeText("\u358d\u3584\u356a\u357a"));
             }
         } catch (Exception ex) {
-            labelView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a\u357a") : decodeText("\u356e\u356a\u357a"));
-            valueView.setText(decodeText("\u358d\u3584\u356a\u357a"));
+            balanceView.setText(selectedCurrency.equals(eurCode) ? decodeText("\u55f6\u356a\u357a") : decodeText("\u356e\u356a\u357a"));
+            quantityView.setText(decodeText("\u358d\u3584\u356a\u357a"));
         }
     }
 
@@ -911,7 +911,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             }
         }
-        totalSumView.setText(sumStr);
+        pieceCountView.setText(sumStr);
     }
 
     /**
@@ -959,91 +959,91 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * cupCode uses a different checkLicense argument than the other currencies. Both paths end in
-     * launchSellScreen.
+     * launchKeypad.
      */
     public void onSellClick(View view) {
         if (selectedCurrency.equals(cupCode)) {
             if (!busy && adManager.checkLicense(decodeInt("\u357c\u3580"), false, true, true, false)) {
-                launchSellScreen(view);
+                launchKeypad(view);
             }
         } else if (!busy && adManager.checkLicense(decodeInt("\u3583\u357d"), false, true, true, false)) {
-            launchSellScreen(view);
+            launchKeypad(view);
         }
     }
 
     public void onSellSecondClick(View view) {
         if (!busy && adManager.checkLicense(decodeInt("\u3582\u357e"), false, true, true, false)) {
-            launchSellScreen(view);
+            launchKeypad(view);
         }
     }
 
     /**
-     * Sends the active currency, the tapped row's face value and its count to reportActivityClass.
+     * Sends the active currency, the tapped row's face value and its count to keypadActivityClass.
      * The two characters after the prefix in the resource id select the row. An unmatched id sends
      * the defaults set at the top. Each pickByCurrency call lists its values in the order cupCode,
      * usdCode, third currency.
      */
-    public void launchSellScreen(View view) {
-        String targetAmount = decodeText("\u357a\u3578\u357a");
+    public void launchKeypad(View view) {
+        String faceValue = decodeText("\u357a\u3578\u357a");
         String quantity = decodeText("\u357a");
         String viewId = extractViewId(view, decodeText("\u358c"));
         if (viewId.equals(decodeText("\u357b\u357b"))) {
-            targetAmount = pickByCurrency(decodeText("\u357a\u3578\u357a\u357b"), decodeText("\u357a\u3578\u357a\u357b"), decodeText("\u357a\u3578\u357a\u357b"));
+            faceValue = pickByCurrency(decodeText("\u357a\u3578\u357a\u357b"), decodeText("\u357a\u3578\u357a\u357b"), decodeText("\u357a\u3578\u357a\u357b"));
             quantity = quantity1;
         } else if (viewId.equals(decodeText("\u357b\u357c"))) {
-            targetAmount = pickByCurrency(decodeText("\u357a\u3578\u357a\u357c"), decodeText("\u357a\u3578\u357a\u357f"), decodeText("\u357a\u3578\u357a\u357c"));
+            faceValue = pickByCurrency(decodeText("\u357a\u3578\u357a\u357c"), decodeText("\u357a\u3578\u357a\u357f"), decodeText("\u357a\u3578\u357a\u357c"));
             quantity = quantity2;
         } else if (viewId.equals(decodeText("\u357b\u357d"))) {
-            targetAmount = pickByCurrency(decodeText("\u357a\u3578\u357a\u357f"), decodeText("\u357a\u3578\u357b\u357a"), decodeText("\u357a\u3578\u357a\u357f"));
+            faceValue = pickByCurrency(decodeText("\u357a\u3578\u357a\u357f"), decodeText("\u357a\u3578\u357b\u357a"), decodeText("\u357a\u3578\u357a\u357f"));
             quantity = quantity3;
         } else if (viewId.equals(decodeText("\u357b\u357e"))) {
-            targetAmount = pickByCurrency(decodeText("\u357a\u3578\u357c\u357a"), decodeText("\u357a\u3578\u357c\u357f"), decodeText("\u357a\u3578\u357b\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357a\u3578\u357c\u357a"), decodeText("\u357a\u3578\u357c\u357f"), decodeText("\u357a\u3578\u357b\u357a"));
             quantity = quantity4;
         } else if (viewId.equals(decodeText("\u357c\u357b"))) {
-            targetAmount = pickByCurrency(decodeText("\u357b\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357f\u357a"), decodeText("\u357a\u3578\u357c\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357b\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357f\u357a"), decodeText("\u357a\u3578\u357c\u357a"));
             quantity = quantity5;
         } else if (viewId.equals(decodeText("\u357c\u357c"))) {
-            targetAmount = pickByCurrency(decodeText("\u357d\u3578\u357a\u357a"), decodeText("\u357b\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357f\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357d\u3578\u357a\u357a"), decodeText("\u357b\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357f\u357a"));
             quantity = quantity6;
         } else if (viewId.equals(decodeText("\u357c\u357d"))) {
-            targetAmount = pickByCurrency(decodeText("\u357f\u3578\u357a\u357a"), decodeText("\u357c\u3578\u357a\u357a"), decodeText("\u357b\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357f\u3578\u357a\u357a"), decodeText("\u357c\u3578\u357a\u357a"), decodeText("\u357b\u3578\u357a\u357a"));
             quantity = quantity7;
         } else if (viewId.equals(decodeText("\u357c\u357e"))) {
-            targetAmount = pickByCurrency(decodeText("\u357b\u357a\u3578\u357a\u357a"), decodeText("\u357f\u3578\u357a\u357a"), decodeText("\u357c\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357b\u357a\u3578\u357a\u357a"), decodeText("\u357f\u3578\u357a\u357a"), decodeText("\u357c\u3578\u357a\u357a"));
             quantity = quantity8;
         } else if (viewId.equals(decodeText("\u357d\u357b"))) {
-            targetAmount = pickByCurrency(decodeText("\u357c\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u3578\u357a\u357a"), decodeText("\u357f\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357c\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u3578\u357a\u357a"), decodeText("\u357f\u3578\u357a\u357a"));
             quantity = quantity9;
         } else if (viewId.equals(decodeText("\u357d\u357c"))) {
-            targetAmount = pickByCurrency(decodeText("\u357f\u357a\u3578\u357a\u357a"), decodeText("\u357c\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357f\u357a\u3578\u357a\u357a"), decodeText("\u357c\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u3578\u357a\u357a"));
             quantity = quantity10;
         } else if (viewId.equals(decodeText("\u357d\u357d"))) {
-            targetAmount = pickByCurrency(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357f\u357a\u3578\u357a\u357a"), decodeText("\u357c\u357a\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357f\u357a\u3578\u357a\u357a"), decodeText("\u357c\u357a\u3578\u357a\u357a"));
             quantity = quantity11;
         } else if (viewId.equals(decodeText("\u357d\u357e"))) {
-            targetAmount = pickByCurrency(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357f\u357a\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357f\u357a\u3578\u357a\u357a"));
             quantity = quantity12;
         } else if (viewId.equals(decodeText("\u357e\u357b"))) {
-            targetAmount = pickByCurrency(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"));
             quantity = quantity13;
         } else if (viewId.equals(decodeText("\u357e\u357c"))) {
-            targetAmount = pickByCurrency(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"));
             quantity = quantity14;
         } else if (viewId.equals(decodeText("\u357e\u357d"))) {
-            targetAmount = pickByCurrency(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"));
             quantity = quantity15;
         } else if (viewId.equals(decodeText("\u357e\u357e"))) {
-            targetAmount = pickByCurrency(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"));
+            faceValue = pickByCurrency(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"), decodeText("\u357a\u3578\u357a\u357a"));
             quantity = quantity16;
         }
 
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("\u65e5\u82e6\u96f6\u4f0a\u516b\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u52aa", selectedCurrency);
-        editor.putString("\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", targetAmount);
+        editor.putString("\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", faceValue);
         editor.putString("\u997f\u963f\u96f6\u5fb7\u82e6\u65e5\u963f\u65e5\u52aa", quantity);
         editor.putString("\u65e5\u4f0a\u8d1d\u65e5\u4f0a\u52aa", "P");
         editor.apply();
-        startActivity(new Intent(this, reportActivityClass));
+        startActivity(new Intent(this, keypadActivityClass));
     }
 
     /**
@@ -1221,7 +1221,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             updateCoinImages();
-            // Stored only in the active record's denomCurrencyN in memory. onPause writes it out.
+            // Stored only in the active record's recordCurrencyN in memory. onPause writes it out.
             saveCurrencySelection();
         } else {
             Toast.makeText(this, getString(R.string.Cuenta_en_0), Toast.LENGTH_LONG).show();
@@ -1229,16 +1229,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void saveCurrencySelection() {
-        if (selectedDenomination == 1) denomCurrency1 = selectedCurrency;
-        else if (selectedDenomination == 2) denomCurrency2 = selectedCurrency;
-        else if (selectedDenomination == 3) denomCurrency3 = selectedCurrency;
-        else if (selectedDenomination == 4) denomCurrency4 = selectedCurrency;
-        else if (selectedDenomination == 5) denomCurrency5 = selectedCurrency;
-        else if (selectedDenomination == 6) denomCurrency6 = selectedCurrency;
-        else if (selectedDenomination == 7) denomCurrency7 = selectedCurrency;
-        else if (selectedDenomination == 8) denomCurrency8 = selectedCurrency;
-        else if (selectedDenomination == 9) denomCurrency9 = selectedCurrency;
-        else if (selectedDenomination == 10) denomCurrency10 = selectedCurrency;
+        if (selectedRecord == 1) recordCurrency1 = selectedCurrency;
+        else if (selectedRecord == 2) recordCurrency2 = selectedCurrency;
+        else if (selectedRecord == 3) recordCurrency3 = selectedCurrency;
+        else if (selectedRecord == 4) recordCurrency4 = selectedCurrency;
+        else if (selectedRecord == 5) recordCurrency5 = selectedCurrency;
+        else if (selectedRecord == 6) recordCurrency6 = selectedCurrency;
+        else if (selectedRecord == 7) recordCurrency7 = selectedCurrency;
+        else if (selectedRecord == 8) recordCurrency8 = selectedCurrency;
+        else if (selectedRecord == 9) recordCurrency9 = selectedCurrency;
+        else if (selectedRecord == 10) recordCurrency10 = selectedCurrency;
     }
 
     /**
@@ -1328,8 +1328,8 @@ public class MainActivity extends AppCompatActivity {
             shareMessage = "";
             buildShareMessage();
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-            if (!amountEditText.getText().toString().isEmpty()) {
-                shareMessage = amountEditText.getText().toString() + "\n" + shareMessage;
+            if (!noteEditText.getText().toString().isEmpty()) {
+                shareMessage = noteEditText.getText().toString() + "\n" + shareMessage;
             }
             intent.putExtra("sms_body", shareMessage);
             startActivity(intent);
@@ -1514,23 +1514,23 @@ public class MainActivity extends AppCompatActivity {
         convertedEur = findViewById(R.id.n_eur);
         convertedMlc = findViewById(R.id.n_mlc);
         convertedCup = findViewById(R.id.n_cup);
-        sellButton = findViewById(R.id.button6);
+        intakeButton = findViewById(R.id.button6);
         resetButton = findViewById(R.id.button7);
         shareButton = findViewById(R.id.button4);
 
-        countView1 = findViewById(R.id.textViewN_01);
-        countView2 = findViewById(R.id.textViewN_02);
-        countView3 = findViewById(R.id.textViewN_03);
-        countView4 = findViewById(R.id.textViewN_04);
-        countView5 = findViewById(R.id.textViewN_05);
-        countView6 = findViewById(R.id.textViewN_06);
-        countView7 = findViewById(R.id.textViewN_07);
-        countView8 = findViewById(R.id.textViewN_08);
-        countView9 = findViewById(R.id.textViewN_09);
-        countView10 = findViewById(R.id.textViewN_10);
-        amountEditText = findViewById(R.id.editText);
+        recordButton1 = findViewById(R.id.textViewN_01);
+        recordButton2 = findViewById(R.id.textViewN_02);
+        recordButton3 = findViewById(R.id.textViewN_03);
+        recordButton4 = findViewById(R.id.textViewN_04);
+        recordButton5 = findViewById(R.id.textViewN_05);
+        recordButton6 = findViewById(R.id.textViewN_06);
+        recordButton7 = findViewById(R.id.textViewN_07);
+        recordButton8 = findViewById(R.id.textViewN_08);
+        recordButton9 = findViewById(R.id.textViewN_09);
+        recordButton10 = findViewById(R.id.textViewN_10);
+        noteEditText = findViewById(R.id.editText);
         totalView = findViewById(R.id.textView7);
-        totalSumView = findViewById(R.id.textView6);
+        pieceCountView = findViewById(R.id.textView6);
 
         balanceView1 = findViewById(R.id.textView1701);
         balanceView2 = findViewById(R.id.textView19);
