@@ -36,7 +36,7 @@ public class Din_01 extends AppCompatActivity {
     String usdTag = decodeText("\u359f\u359d\u358e");
     String eurTag = decodeText("\u358f\u359f\u359c");
     String selectedCurrency = cupTag;
-    String currencyCode;
+    String faceValue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,75 +63,75 @@ public class Din_01 extends AppCompatActivity {
         }
 
         selectedCurrency = prefs.getString("\u65e5\u82e6\u96f6\u4f0a\u516b\u4e8c_\u963f\u997f\u5fb7\u82e6\u4ec0\u4e8c\u52aa", cupTag);
-        currencyCode = prefs.getString("\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", decodeText("\u357a\u3578\u357a"));
-        // currencyCode is used twice: parsed here as the multiplier, and compared as exact text
+        faceValue = prefs.getString("\u4ec0\u963f\u72ec\u4e8c\u516b\u52aa", decodeText("\u357a\u3578\u357a"));
+        // faceValue is used twice: parsed here as the multiplier, and compared as exact text
         // below to pick the image and the storage key. Two texts that parse to the same number but
         // are written differently give the same rate yet match no branch. The stored value must
         // also parse as a decimal, or parseDouble throws here.
-        rate = Double.parseDouble(currencyCode);
+        rate = Double.parseDouble(faceValue);
 
         // Image choice needs an exact text match. With no match, the previous image stays, which
         // on first show is the one set in bindViews.
         if (selectedCurrency.equals(cupTag)) {
 
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 coinImage.setImageResource(R.drawable.cup_m_0001);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
                 coinImage.setImageResource(R.drawable.cup_m_0002);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 coinImage.setImageResource(R.drawable.cup_m_0005);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_m_0020);
-            }  else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            }  else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0001);
-            } else if (currencyCode.equals(decodeText("\u357d\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357d\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0003);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0005);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0010);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0020);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0050);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0100);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0200);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_0500);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_1000);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_2000);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.cup_5000);
             }
         } else if (selectedCurrency.equals(usdTag)) {
 
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 coinImage.setImageResource(R.drawable.usd_m_0001);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 coinImage.setImageResource(R.drawable.usd_m_0005);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_m_0010);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357f"))) {
                 coinImage.setImageResource(R.drawable.usd_m_0025);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_m_0050);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_0001);
-            } else if (currencyCode.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_0002);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_0005);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_0010);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_0020);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_0050);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.usd_0100);
             }
         } else {
@@ -139,35 +139,35 @@ public class Din_01 extends AppCompatActivity {
             // Only this branch replaces the message text. The other branches keep what the layout
             // shows.
             messageView.setText(R.string.Importe2);
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0001);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0002);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0005);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0010);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0020);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0050);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0100);
-            } else if (currencyCode.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_m_0200);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_0005);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_0010);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_0020);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_0050);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_0100);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_0200);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
                 coinImage.setImageResource(R.drawable.eur_0500);
             }
         }
@@ -233,7 +233,7 @@ public class Din_01 extends AppCompatActivity {
                     if (String.valueOf(expression.charAt(i)).equals(decodeText("\u3575")) || String.valueOf(expression.charAt(i)).equals(decodeText("\u3577"))) {
                         expression = computeOperation(expression) + decodeText("\u3575");
                         showResult(expression);
-                        vibrate2();
+                        vibrate();
                         return;
                     }
                 }
@@ -246,7 +246,7 @@ public class Din_01 extends AppCompatActivity {
                     if (String.valueOf(expression.charAt(i)).equals(decodeText("\u3575")) || String.valueOf(expression.charAt(i)).equals(decodeText("\u3577"))) {
                         expression = computeOperation(expression) + decodeText("\u3577");
                         showResult(expression);
-                        vibrate2();
+                        vibrate();
                         return;
                     }
                 }
@@ -255,10 +255,10 @@ public class Din_01 extends AppCompatActivity {
         }
         // Every key path except the collapse above ends here, redisplaying and buzzing once.
         showResult(expression);
-        vibrate2();
+        vibrate();
     }
 
-    public void vibrate2(){
+    public void vibrate(){
         Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         // Short 50 ms buzz as key feedback.
         v.vibrate(50);
@@ -333,13 +333,11 @@ public class Din_01 extends AppCompatActivity {
                     }
 
                     if (op.equals(decodeText("\u3575"))) {
-                        double result = rate * (a + b);
-                        resultField.setText(formatAmount(String.valueOf(result)));
+                        resultField.setText(formatAmount(String.valueOf(rate * (a + b))));
                         return;
                     } else if (op.equals(decodeText("\u3577"))) {
                         if (a >= b) {
-                            double result = rate * (a - b);
-                            resultField.setText(formatAmount(String.valueOf(result)));
+                            resultField.setText(formatAmount(String.valueOf(rate * (a - b))));
                             return;
                         } else {
                             resultField.setText("");
@@ -350,8 +348,7 @@ public class Din_01 extends AppCompatActivity {
             }
             // No operator: the whole input is read as a number. An empty or non-numeric input
             // throws and falls into the catch below.
-            double result = rate * Double.parseDouble(inputField.getText().toString());
-            resultField.setText(formatAmount(String.valueOf(result)));
+            resultField.setText(formatAmount(String.valueOf(rate * Double.parseDouble(inputField.getText().toString()))));
         } catch (Exception e) {
             // Same fallback text that formatAmount starts from.
             resultField.setText(decodeText("\u357a\u3578\u357a\u357a"));
@@ -419,17 +416,17 @@ public class Din_01 extends AppCompatActivity {
         // A subtraction below zero is rejected. The activity stays open and the input is reset to
         // the first operand followed by a minus sign.
         if (isNegative) {
-            vibrate2();
+            vibrate();
             Toast.makeText(this, getString(R.string.No_dispone_de_esta_cantidad), Toast.LENGTH_SHORT).show();
             inputField.setText(a + "-");
         } else {
             // Only modes "P" and "E" save anything. Any other mode still finishes without storing.
             if (operationMode.equals("P")) {
-                savePaymentCup(value);
+                saveCount(value);
             } else if (operationMode.equals("E")) {
-                savePaymentOther(value);
+                saveIntakeCount(value);
             }
-            vibrate2();
+            vibrate();
             finish();
         }
     }
@@ -441,99 +438,99 @@ public class Din_01 extends AppCompatActivity {
      * therefore depends on the currency selected when it was saved. A denomination that matches no
      * branch writes nothing, but apply still runs on the empty edit.
      */
-    public void savePaymentCup(String amount) {
+    public void saveCount(String amount) {
         SharedPreferences.Editor editor = prefs.edit();
 
         if (selectedCurrency.equals(cupTag)) {
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u4e00\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u7ef4\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u7279\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357d\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357d\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u514b\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u4e00\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7279\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7ef4\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u4e00\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7279\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7ef4\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u4e00\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7279\u548c\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7ef4\u548c\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u4e00\u548c\u548c\u548c\u548c\u548c\u52aa", amount);
             }
         } else if (selectedCurrency.equals(usdTag)) {
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u4e00\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u7ef4\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u7279\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u514b\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u4e00\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7279\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7ef4\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u4e00\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7279\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7ef4\u548c\u548c\u548c\u548c\u52aa", amount);
             }
         } else {
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u4e00\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u7ef4\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u7279\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u514b\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u4e00\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7279\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7ef4\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u4e00\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7279\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7ef4\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u4e00\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7279\u548c\u548c\u548c\u548c\u548c\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7ef4\u548c\u548c\u548c\u548c\u548c\u52aa", amount);
             }
         }
@@ -544,103 +541,103 @@ public class Din_01 extends AppCompatActivity {
     }
 
     /**
-     * Same layout as savePaymentCup, but every key carries an extra suffix. Counts saved in this
+     * Same layout as saveCount, but every key carries an extra suffix. Counts saved in this
      * mode never overwrite counts saved in the other mode, and the nth-denomination sharing across
      * currencies applies here too.
      */
-    public void savePaymentOther(String amount) {
+    public void saveIntakeCount(String amount) {
         SharedPreferences.Editor editor = prefs.edit();
 
         if (selectedCurrency.equals(cupTag)) {
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u4e00_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u7ef4\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u7279\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357d\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357d\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u514b\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u4e00\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7279\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7ef4\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u4e00\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7279\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7ef4\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u4e00\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7279\u548c\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7ef4\u548c\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u4e00\u548c\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
             }
         } else if (selectedCurrency.equals(usdTag)) {
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u4e00_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u7ef4\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u7279\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u514b\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u4e00\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7279\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7ef4\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u4e00\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7279\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7ef4\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
             }
         } else {
-            if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
+            if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357b"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7279_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357c"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u7ef4_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357a\u357f"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u548c\u4e00_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357b\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u548c\u7ef4\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357c\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u7279\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357a\u3578\u357f\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u514b\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u548c\u4e00\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7279\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u7ef4\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u548c\u4e00\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7279\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u7ef4\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357b\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u548c\u4e00\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357c\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7279\u548c\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
-            } else if (currencyCode.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
+            } else if (faceValue.equals(decodeText("\u357f\u357a\u357a\u3578\u357a\u357a"))) {
                 editor.putString("\u997f\u963f\u96f6\u5fb7_\u7ef4\u548c\u548c\u548c\u548c\u548c_\u7ef4\u52aa", amount);
             }
         }
@@ -654,13 +651,13 @@ public class Din_01 extends AppCompatActivity {
      * returns the initial fallback text.
      */
     private String formatAmount(String value) {
-        String zeros = decodeText("\u357a\u3578\u357a\u357a");
+        String formatted = decodeText("\u357a\u3578\u357a\u357a");
         int start = 0;
-        boolean hasDot = false, hasZeros = false;
+        boolean hasDot = false, hasExponent = false;
 
         try {
             if (value.equals("null") || value.isEmpty() || value.equals(decodeText("\u357a")) || value.equals(decodeText("\u357a\u3578\u357a")) || value.equals(decodeText("\u357a\u3578\u357a\u357a"))) {
-                return zeros;
+                return formatted;
             }
             int end = 0;
             for (int i = 0; i < value.length(); i++) {
@@ -669,32 +666,32 @@ public class Din_01 extends AppCompatActivity {
                     hasDot = true;
                 } else if (String.valueOf(value.charAt(i)).equals(decodeText("\u358f"))) {
                     end = i;
-                    hasZeros = true;
+                    hasExponent = true;
                     break;
                 }
             }
 
-            if (!hasDot && !hasZeros) {
+            if (!hasDot && !hasExponent) {
                 // No dot and no marker: the text is whole, so the fixed two-place suffix is
                 // appended.
                 return value + decodeText("\u3578\u357a\u357a");
             }
 
-            if (hasDot && !hasZeros) {
+            if (hasDot && !hasExponent) {
                 double amount = Double.parseDouble(value);
                 // The tiny nudge, applied away from zero, keeps a value stored just below a
                 // two-digit figure from losing a digit when cut. It also guarantees at least eight
                 // decimals, so j + 3 is always in range. Example: 2.5 becomes 2.50000001 and is
                 // cut to "2.50"; 0.75 becomes "0.75".
-                zeros = amount > 0 ? String.valueOf(amount + 0.00000001) : String.valueOf(amount - 0.00000001);
+                formatted = amount > 0 ? String.valueOf(amount + 0.00000001) : String.valueOf(amount - 0.00000001);
 
-                for (int j = 0; j < zeros.length(); j++) {
-                    if (String.valueOf(zeros.charAt(j)).equals(".")) {
-                        zeros = zeros.substring(0, j + 3);
+                for (int j = 0; j < formatted.length(); j++) {
+                    if (String.valueOf(formatted.charAt(j)).equals(".")) {
+                        formatted = formatted.substring(0, j + 3);
                     }
                 }
 
-                return zeros;
+                return formatted;
             }
 
             // Marker form: the dot is removed, and the text after the marker is read as a count of
@@ -702,21 +699,19 @@ public class Din_01 extends AppCompatActivity {
             // fill character.
             // Example: with the dot at index 1 and a count of 7, the dot is reinserted at index 8
             // and two digits are kept after it.
-            String base = value.substring(0, start) + value.substring(start + 1, end);
-            String extra = value.substring(end + 1);
-            int extraCount = Integer.parseInt(extra);
-            String zeros2 = "";
+            String digits = value.substring(0, start) + value.substring(start + 1, end);
+            int zeros = Integer.parseInt(value.substring(end + 1));
+            String suffix = "";
 
-            for (int k = 0; k < extraCount + 2; k++) {
-                zeros2 += decodeText("\u357a");
+            for (int k = 0; k < zeros + 2; k++) {
+                suffix += decodeText("\u357a");
             }
 
-            String amount = base + zeros2;
-            int idx = start + extraCount;
-            String rounded = amount.substring(0, idx) + "." + amount.charAt(idx) + amount.charAt(idx + 1);
-            return rounded;
+            String padded = digits + suffix;
+            int pointIndex = start + zeros;
+            return padded.substring(0, pointIndex) + "." + padded.charAt(pointIndex) + padded.charAt(pointIndex + 1);
         } catch (Exception e) {
-            return zeros;
+            return formatted;
         }
     }
 
