@@ -17,7 +17,7 @@ public class Din_03 extends AppCompatActivity {
 
     //Declaracion de TextView
     TextView totalText;
-    TextView totalValue;
+    TextView pieceCountView;
     TextView amountInput1;
     TextView amountInput2;
     TextView amountInput3;
@@ -367,146 +367,133 @@ public class Din_03 extends AppCompatActivity {
 
     /**
      * Sets two totals. totalText gets a prefix plus the money value of the rows used by the
-     * currency, at two places with thousands spaces. totalValue gets the plain count of pieces in
-     * those same rows. For example, 3 pieces at 0.05 and 2 at 1.0 in the cupCode layout give about
+     * currency, at two places with thousands spaces. pieceCountView gets the plain count of pieces
+     * in those same rows. For example, 3 pieces at 0.05 and 2 at 1.0 in the cupCode layout give about
      * 2.15 and a count of 5. The multipliers must match updateConvertedValues.
      */
     public void updateTotals()
     {
 
-        String decodedTotal = "";
-        double numericTotal = 0;
+        double pieceCount = 0;
 
         if (selectedCurrency.equals(cupCode))
         {
-            double totalPerCoin = 0;
+            double totalAmount = 0;
 
             //Determinacion del valor en dinero menudo
-            totalPerCoin += parseAmount(amountInput1) * 0.01;
-            totalPerCoin += parseAmount(amountInput2) * 0.02;
-            totalPerCoin += parseAmount(amountInput3) * 0.05;
-            totalPerCoin += parseAmount(amountInput4) * 0.2;
-            totalPerCoin += parseAmount(amountInput5) * 1.0;
-            totalPerCoin += parseAmount(amountInput6) * 3.0;
-            totalPerCoin += parseAmount(amountInput7) * 5.0;
-            totalPerCoin += parseAmount(amountInput8) * 10.0;
-            totalPerCoin += parseAmount(amountInput9) * 20.0;
-            totalPerCoin += parseAmount(amountInput10) * 50.0;
-            totalPerCoin += parseAmount(amountInput11) * 100.0;
-            totalPerCoin += parseAmount(amountInput12) * 200.0;
-            totalPerCoin += parseAmount(amountInput13) * 500.0;
-            totalPerCoin += parseAmount(amountInput14) * 1000.0;
-            totalPerCoin += parseAmount(amountInput15) * 2000.0;
-            totalPerCoin += parseAmount(amountInput16) * 5000.0;
+            totalAmount += parseAmount(amountInput1) * 0.01;
+            totalAmount += parseAmount(amountInput2) * 0.02;
+            totalAmount += parseAmount(amountInput3) * 0.05;
+            totalAmount += parseAmount(amountInput4) * 0.2;
+            totalAmount += parseAmount(amountInput5) * 1.0;
+            totalAmount += parseAmount(amountInput6) * 3.0;
+            totalAmount += parseAmount(amountInput7) * 5.0;
+            totalAmount += parseAmount(amountInput8) * 10.0;
+            totalAmount += parseAmount(amountInput9) * 20.0;
+            totalAmount += parseAmount(amountInput10) * 50.0;
+            totalAmount += parseAmount(amountInput11) * 100.0;
+            totalAmount += parseAmount(amountInput12) * 200.0;
+            totalAmount += parseAmount(amountInput13) * 500.0;
+            totalAmount += parseAmount(amountInput14) * 1000.0;
+            totalAmount += parseAmount(amountInput15) * 2000.0;
+            totalAmount += parseAmount(amountInput16) * 5000.0;
 
-            decodedTotal = decodeText("\u356e\u356a");
             // "0.00" is shown when roundToTwoDecimals falls back.
-            String roundedTotal = roundToTwoDecimals(String.valueOf(totalPerCoin), "0.00");
-            String formattedTotal = addThousandsSeparators(roundedTotal);
+            totalText.setText(decodeText("\u356e\u356a") + addThousandsSeparators(roundToTwoDecimals(String.valueOf(totalAmount), "0.00")));
 
-            totalText.setText(decodedTotal + formattedTotal);
-
-            numericTotal += parseAmount(amountInput1);
-            numericTotal += parseAmount(amountInput2);
-            numericTotal += parseAmount(amountInput3);
-            numericTotal += parseAmount(amountInput4);
-            numericTotal += parseAmount(amountInput5);
-            numericTotal += parseAmount(amountInput6);
-            numericTotal += parseAmount(amountInput7);
-            numericTotal += parseAmount(amountInput8);
-            numericTotal += parseAmount(amountInput9);
-            numericTotal += parseAmount(amountInput10);
-            numericTotal += parseAmount(amountInput11);
-            numericTotal += parseAmount(amountInput12);
-            numericTotal += parseAmount(amountInput13);
-            numericTotal += parseAmount(amountInput14);
-            numericTotal += parseAmount(amountInput15);
-            numericTotal += parseAmount(amountInput16);
+            pieceCount += parseAmount(amountInput1);
+            pieceCount += parseAmount(amountInput2);
+            pieceCount += parseAmount(amountInput3);
+            pieceCount += parseAmount(amountInput4);
+            pieceCount += parseAmount(amountInput5);
+            pieceCount += parseAmount(amountInput6);
+            pieceCount += parseAmount(amountInput7);
+            pieceCount += parseAmount(amountInput8);
+            pieceCount += parseAmount(amountInput9);
+            pieceCount += parseAmount(amountInput10);
+            pieceCount += parseAmount(amountInput11);
+            pieceCount += parseAmount(amountInput12);
+            pieceCount += parseAmount(amountInput13);
+            pieceCount += parseAmount(amountInput14);
+            pieceCount += parseAmount(amountInput15);
+            pieceCount += parseAmount(amountInput16);
         }
         else if (selectedCurrency.equals(usdCode))
         {
-            double totalPerCoin = 0;
+            double totalAmount = 0;
 
-            totalPerCoin += parseAmount(amountInput1) * 0.01;
-            totalPerCoin += parseAmount(amountInput2) * 0.05;
-            totalPerCoin += parseAmount(amountInput3) * 0.1;
-            totalPerCoin += parseAmount(amountInput4) * 0.25;
-            totalPerCoin += parseAmount(amountInput5) * 0.5;
-            totalPerCoin += parseAmount(amountInput6) * 1.0;
-            totalPerCoin += parseAmount(amountInput7) * 2.0;
-            totalPerCoin += parseAmount(amountInput8) * 5.0;
-            totalPerCoin += parseAmount(amountInput9) * 10.0;
-            totalPerCoin += parseAmount(amountInput10) * 20.0;
-            totalPerCoin += parseAmount(amountInput11) * 50.0;
-            totalPerCoin += parseAmount(amountInput12) * 100.0;
+            totalAmount += parseAmount(amountInput1) * 0.01;
+            totalAmount += parseAmount(amountInput2) * 0.05;
+            totalAmount += parseAmount(amountInput3) * 0.1;
+            totalAmount += parseAmount(amountInput4) * 0.25;
+            totalAmount += parseAmount(amountInput5) * 0.5;
+            totalAmount += parseAmount(amountInput6) * 1.0;
+            totalAmount += parseAmount(amountInput7) * 2.0;
+            totalAmount += parseAmount(amountInput8) * 5.0;
+            totalAmount += parseAmount(amountInput9) * 10.0;
+            totalAmount += parseAmount(amountInput10) * 20.0;
+            totalAmount += parseAmount(amountInput11) * 50.0;
+            totalAmount += parseAmount(amountInput12) * 100.0;
 
-            decodedTotal = decodeText("\u356e\u356a");
-            String roundedTotal = roundToTwoDecimals(String.valueOf(totalPerCoin), "0.00");
-            String formattedTotal = addThousandsSeparators(roundedTotal);
+            totalText.setText(decodeText("\u356e\u356a") + addThousandsSeparators(roundToTwoDecimals(String.valueOf(totalAmount), "0.00")));
 
-            totalText.setText(decodedTotal + formattedTotal);
-
-            numericTotal += parseAmount(amountInput1);
-            numericTotal += parseAmount(amountInput2);
-            numericTotal += parseAmount(amountInput3);
-            numericTotal += parseAmount(amountInput4);
-            numericTotal += parseAmount(amountInput5);
-            numericTotal += parseAmount(amountInput6);
-            numericTotal += parseAmount(amountInput7);
-            numericTotal += parseAmount(amountInput8);
-            numericTotal += parseAmount(amountInput9);
-            numericTotal += parseAmount(amountInput10);
-            numericTotal += parseAmount(amountInput11);
-            numericTotal += parseAmount(amountInput12);
+            pieceCount += parseAmount(amountInput1);
+            pieceCount += parseAmount(amountInput2);
+            pieceCount += parseAmount(amountInput3);
+            pieceCount += parseAmount(amountInput4);
+            pieceCount += parseAmount(amountInput5);
+            pieceCount += parseAmount(amountInput6);
+            pieceCount += parseAmount(amountInput7);
+            pieceCount += parseAmount(amountInput8);
+            pieceCount += parseAmount(amountInput9);
+            pieceCount += parseAmount(amountInput10);
+            pieceCount += parseAmount(amountInput11);
+            pieceCount += parseAmount(amountInput12);
 
         }
         else
         {
-            double totalPerCoin = 0;
+            double totalAmount = 0;
 
-            totalPerCoin += parseAmount(amountInput1) * 0.01;
-            totalPerCoin += parseAmount(amountInput2) * 0.02;
-            totalPerCoin += parseAmount(amountInput3) * 0.05;
-            totalPerCoin += parseAmount(amountInput4) * 0.1;
-            totalPerCoin += parseAmount(amountInput5) * 0.2;
-            totalPerCoin += parseAmount(amountInput6) * 0.5;
-            totalPerCoin += parseAmount(amountInput7) * 1.0;
-            totalPerCoin += parseAmount(amountInput8) * 2.0;
-            totalPerCoin += parseAmount(amountInput9) * 5.0;
-            totalPerCoin += parseAmount(amountInput10) * 10.0;
-            totalPerCoin += parseAmount(amountInput11) * 20.0;
-            totalPerCoin += parseAmount(amountInput12) * 50.0;
-            totalPerCoin += parseAmount(amountInput13) * 100.0;
-            totalPerCoin += parseAmount(amountInput14) * 200.0;
-            totalPerCoin += parseAmount(amountInput15) * 500.0;
+            totalAmount += parseAmount(amountInput1) * 0.01;
+            totalAmount += parseAmount(amountInput2) * 0.02;
+            totalAmount += parseAmount(amountInput3) * 0.05;
+            totalAmount += parseAmount(amountInput4) * 0.1;
+            totalAmount += parseAmount(amountInput5) * 0.2;
+            totalAmount += parseAmount(amountInput6) * 0.5;
+            totalAmount += parseAmount(amountInput7) * 1.0;
+            totalAmount += parseAmount(amountInput8) * 2.0;
+            totalAmount += parseAmount(amountInput9) * 5.0;
+            totalAmount += parseAmount(amountInput10) * 10.0;
+            totalAmount += parseAmount(amountInput11) * 20.0;
+            totalAmount += parseAmount(amountInput12) * 50.0;
+            totalAmount += parseAmount(amountInput13) * 100.0;
+            totalAmount += parseAmount(amountInput14) * 200.0;
+            totalAmount += parseAmount(amountInput15) * 500.0;
 
-            decodedTotal = decodeText("\u55f6\u356a");
-            String roundedTotal = roundToTwoDecimals(String.valueOf(totalPerCoin), "0.00");
-            String formattedTotal = addThousandsSeparators(roundedTotal);
+            totalText.setText(decodeText("\u55f6\u356a") + addThousandsSeparators(roundToTwoDecimals(String.valueOf(totalAmount), "0.00")));
 
-            totalText.setText(decodedTotal + formattedTotal);
-
-            numericTotal += parseAmount(amountInput1);
-            numericTotal += parseAmount(amountInput2);
-            numericTotal += parseAmount(amountInput3);
-            numericTotal += parseAmount(amountInput4);
-            numericTotal += parseAmount(amountInput5);
-            numericTotal += parseAmount(amountInput6);
-            numericTotal += parseAmount(amountInput7);
-            numericTotal += parseAmount(amountInput8);
-            numericTotal += parseAmount(amountInput9);
-            numericTotal += parseAmount(amountInput10);
-            numericTotal += parseAmount(amountInput11);
-            numericTotal += parseAmount(amountInput12);
-            numericTotal += parseAmount(amountInput13);
-            numericTotal += parseAmount(amountInput14);
-            numericTotal += parseAmount(amountInput15);
+            pieceCount += parseAmount(amountInput1);
+            pieceCount += parseAmount(amountInput2);
+            pieceCount += parseAmount(amountInput3);
+            pieceCount += parseAmount(amountInput4);
+            pieceCount += parseAmount(amountInput5);
+            pieceCount += parseAmount(amountInput6);
+            pieceCount += parseAmount(amountInput7);
+            pieceCount += parseAmount(amountInput8);
+            pieceCount += parseAmount(amountInput9);
+            pieceCount += parseAmount(amountInput10);
+            pieceCount += parseAmount(amountInput11);
+            pieceCount += parseAmount(amountInput12);
+            pieceCount += parseAmount(amountInput13);
+            pieceCount += parseAmount(amountInput14);
+            pieceCount += parseAmount(amountInput15);
         }
 
         // The count is a sum of parsed amounts and can be fractional. The loop below keeps only
         // the text before the first occurrence of the decoded marker character. "0" covers the
         // fixed values that roundToTwoDecimals rejects.
-        String total = roundToTwoDecimals(String.valueOf(numericTotal), "0");
+        String total = roundToTwoDecimals(String.valueOf(pieceCount), "0");
 
         for (int i=0; i < total.length(); i++)
         {
@@ -517,7 +504,7 @@ public class Din_03 extends AppCompatActivity {
             }
         }
 
-        totalValue.setText(total);
+        pieceCountView.setText(total);
     }
 
     /**
@@ -802,7 +789,7 @@ public class Din_03 extends AppCompatActivity {
 
         //TextView
         totalText = findViewById(R.id.textView56);
-        totalValue = findViewById(R.id.textView55);
+        pieceCountView = findViewById(R.id.textView55);
 
         //LinearLayout
         coinRow1 = findViewById(R.id.L_001);
@@ -942,21 +929,21 @@ public class Din_03 extends AppCompatActivity {
             {
 
                 // Zero doubles as "not found", so a marker at index 0 is treated as absent.
-                int startOfDecimal = 0;
-                int endOfDecimal = 0;
+                int start = 0;
+                int end = 0;
 
                 //Find the positions of the two marker characters
                 for (int i = 0; i < originalValue.length(); i++)
                 {
                     if (String.valueOf(originalValue.charAt(i)).equals(decodeText("\u3578")))
                     {
-                        startOfDecimal = i;
+                        start = i;
                     }
                     else
                     {
                         if (String.valueOf(originalValue.charAt(i)).equals(decodeText("\u358f")))
                         {
-                            endOfDecimal = i;
+                            end = i;
                             break;
                         }
                     }
@@ -964,7 +951,7 @@ public class Din_03 extends AppCompatActivity {
 
 
                 //Neither marker was found
-                if (startOfDecimal == 0 && endOfDecimal == 0)
+                if (start == 0 && end == 0)
                 {
                     result = originalValue + decodeText("\u3578\u357a\u357a");
                     return result;
@@ -972,7 +959,7 @@ public class Din_03 extends AppCompatActivity {
                 else
                 {
                     //Only the first marker was found
-                    if (startOfDecimal != 0 && endOfDecimal == 0)
+                    if (start != 0 && end == 0)
                     {
                         // The 1e-8 nudge away from zero stops the truncation below from dropping a
                         // cent when the double lies just short of a two-place value. For example,
@@ -1005,29 +992,27 @@ public class Din_03 extends AppCompatActivity {
                     else
                     {
                         //Join the digits around the first marker
-                        String decimalValue = originalValue.substring(0, startOfDecimal) + originalValue.substring((startOfDecimal + 1), endOfDecimal);
+                        String digits = originalValue.substring(0, start) + originalValue.substring((start + 1), end);
 
                         //Number written after the second marker
-                        int numberOfRepetitions = Integer.parseInt(originalValue.substring((endOfDecimal + 1)));
+                        int zeros = Integer.parseInt(originalValue.substring((end + 1)));
 
-                        String decimals = "";
+                        String suffix = "";
 
                         //Pad with that many filler characters, and two for the decimals
-                        for (int i = 0; i < numberOfRepetitions + 2; i++)
+                        for (int i = 0; i < zeros + 2; i++)
                         {
-                            decimals += decodeText("\u357a");
+                            suffix += decodeText("\u357a");
                         }
 
-                        decimalValue += decimals;
-
-                        int decimalParts = 0;
+                        digits += suffix;
 
                         //Get the index where (.) goes
-                        decimalParts = startOfDecimal + numberOfRepetitions;
+                        int pointIndex = start + zeros;
 
-                        // This throws when a negative count pushes decimalParts below zero, and
+                        // This throws when a negative count pushes pointIndex below zero, and
                         // result stays alternateValue.
-                        result = decimalValue.substring(0, decimalParts) + "." + decimalValue.charAt(decimalParts) + decimalValue.charAt((decimalParts + 1));
+                        result = digits.substring(0, pointIndex) + "." + digits.charAt(pointIndex) + digits.charAt((pointIndex + 1));
                     }
                 }
             }
