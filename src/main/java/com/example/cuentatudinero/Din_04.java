@@ -141,10 +141,10 @@ public class Din_04 extends AppCompatActivity {
 
         amountInput.setText(amount);
 
-        vibrate3();
+        vibrate();
     }
 
-    public void vibrate3() {
+    public void vibrate() {
 
         Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         v.vibrate(50L);
@@ -185,7 +185,7 @@ public class Din_04 extends AppCompatActivity {
 
         editor.apply();
 
-        vibrate3();
+        vibrate();
 
         finish();
     }
@@ -193,13 +193,13 @@ public class Din_04 extends AppCompatActivity {
     /**
      * Any input in the excluded set, or any exception, returns the default amount set below.
      */
-    private String formatAmount(String amount_bk) {
-        String decimal = "";
+    private String formatAmount(String value) {
+        String suffix = "";
         String amount = decode("\u357a\u3578\u357a\u357a");
 
         try {
-            if (!amount_bk.equals("null") && !amount_bk.equals("") && !amount_bk.equals(decode("\u357a")) &&
-                        !amount_bk.equals(decode("\u357a\u3578\u357a")) && !amount_bk.equals(decode("\u357a\u3578\u357a\u357a"))) {
+            if (!value.equals("null") && !value.equals("") && !value.equals(decode("\u357a")) &&
+                        !value.equals(decode("\u357a\u3578\u357a")) && !value.equals(decode("\u357a\u3578\u357a\u357a"))) {
 
                 int markPos = -1;
                 int splitPos = 0;
@@ -207,14 +207,14 @@ public class Din_04 extends AppCompatActivity {
                 // markPos ends at the last mark before the first split character, and stays -1
                 // without one; splitPos is reset to 0 when there is no split character.
                 while (true) {
-                    if (splitPos >= amount_bk.length()) {
+                    if (splitPos >= value.length()) {
                         splitPos = 0;
                         break;
                     }
 
-                    if (String.valueOf(amount_bk.charAt(splitPos)).equals(decode("\u3578"))) {
+                    if (String.valueOf(value.charAt(splitPos)).equals(decode("\u3578"))) {
                         markPos = splitPos;
-                    } else if (String.valueOf(amount_bk.charAt(splitPos)).equals(decode("\u358f"))) {
+                    } else if (String.valueOf(value.charAt(splitPos)).equals(decode("\u358f"))) {
                         break;
                     }
 
@@ -222,7 +222,7 @@ public class Din_04 extends AppCompatActivity {
                 }
 
                 if (markPos == -1 && splitPos == 0) {
-                    return amount_bk + decode("\u3578\u357a\u357a");
+                    return value + decode("\u3578\u357a\u357a");
                 }
 
                 if (markPos != -1 && splitPos == 0) {
@@ -230,10 +230,10 @@ public class Din_04 extends AppCompatActivity {
                     // below its written digits from losing a cent when cut to two places.
                     // toPlainString keeps amounts of ten million and more, and below one
                     // thousandth, out of the exponent form that String.valueOf gives them.
-                    if (Double.parseDouble(amount_bk) > 0) {
-                        amount = BigDecimal.valueOf(Double.parseDouble(amount_bk) + 0.00000001).toPlainString();
+                    if (Double.parseDouble(value) > 0) {
+                        amount = BigDecimal.valueOf(Double.parseDouble(value) + 0.00000001).toPlainString();
                     } else {
-                        amount = BigDecimal.valueOf(Double.parseDouble(amount_bk) - 0.00000001).toPlainString();
+                        amount = BigDecimal.valueOf(Double.parseDouble(value) - 0.00000001).toPlainString();
                     }
 
                     // Keeps two characters after "."; fewer than two make substring throw, and the
@@ -248,22 +248,22 @@ public class Din_04 extends AppCompatActivity {
                 }
 
                 // Drops the mark and keeps the characters up to the split character.
-                String amount_aux = amount_bk.substring(0, markPos) + amount_bk.substring(markPos + 1, splitPos);
+                String digits = value.substring(0, markPos) + value.substring(markPos + 1, splitPos);
 
-                int shift = Integer.parseInt(amount_bk.substring(splitPos + 1));
+                int shift = Integer.parseInt(value.substring(splitPos + 1));
 
                 // The string is padded with one character per shift step, so two characters always
                 // follow the new point when shift is 0 or more.
                 for (int i = 0; i < shift; i++) {
-                    decimal = decimal + decode("\u357a");
+                    suffix = suffix + decode("\u357a");
                 }
 
-                amount_aux = amount_aux + decimal;
+                digits = digits + suffix;
 
                 // With markPos 1 and shift 3, the point lands after the fourth character.
                 int pointPos = markPos + shift;
 
-                return amount_aux.substring(0, pointPos) + "." + amount_aux.charAt(pointPos) + amount_aux.charAt(pointPos + 1);
+                return digits.substring(0, pointPos) + "." + digits.charAt(pointPos) + digits.charAt(pointPos + 1);
             }
         } catch (Exception ee) {
 
