@@ -104,7 +104,7 @@ public class Z_05 extends AppCompatActivity {
         // Back first collapses the second content panel and only leaves the activity from the
         // first one.
         if (contentExpanded) {
-            onToggleContent(null); // ✅Volvé del 2do contenido al primero
+            onToggleContent(null); // Volvé del 2do contenido al primero
         } else {
             super.onBackPressed();//Si ya estás en el primer contenido, se sale de la actividad
         }
@@ -129,8 +129,7 @@ public class Z_05 extends AppCompatActivity {
         
         // The greeting goes through the engine like any question. The leading newlines stay on the
         // answer field after the split and push the text down.
-        String welcome = "\n\n"+engine.predictAnswer(removeAccents(getString(R.string.Saludo_inicial)));
-        showAnswer(welcome);
+        showAnswer("\n\n"+engine.predictAnswer(removeAccents(getString(R.string.Saludo_inicial))));
         showKeyboard();
     }
 
@@ -160,26 +159,24 @@ public class Z_05 extends AppCompatActivity {
             questionView.setText(question);
             // The question is reduced to unaccented text before the engine sees it. The original
             // stays in question for scoring and the suggestion checks.
-            String InputText = removeAccents(questionView.getText().toString());
-            String ai_answer = engine.predictAnswer(InputText);
-            showAnswer(ai_answer);
+            showAnswer(engine.predictAnswer(removeAccents(questionView.getText().toString())));
             // The input is cleared only after the answer has been produced from it.
             inputText.setText("");
         }
     }
 
-    public void showAnswer(String ia_response) {
+    public void showAnswer(String response) {
 
         suggestionsScroll.setVisibility(View.GONE);
 
         // split takes a regex and a bare "|" would split between every character, so it is quoted.
         // The response must carry at least four fields: answer, type, score and question id.
-        String[] ia_resultText = ia_response.split(Pattern.quote("|"));
+        String[] fields = response.split(Pattern.quote("|"));
 
-        answer = ia_resultText[0];
-        answerType = ia_resultText[1];
-        scoreValue = ia_resultText[2];
-        questionId = ia_resultText[3];
+        answer = fields[0];
+        answerType = fields[1];
+        scoreValue = fields[2];
+        questionId = fields[3];
 
         // updateScore may replace the answer with a fallback text. trimAnswer runs after it so
         // those fallback texts are recognised and never truncated.
@@ -190,42 +187,40 @@ public class Z_05 extends AppCompatActivity {
 
     public void updateScore() {
 
-        String scoreText;
+        String rating;
         int scorePercentage = 0;
 
         try {
             // The score is a fraction. "0.85" gives 85, and the cast truncates, so 0.899 gives 89
             // and lands in the 80 band. A score that does not parse stays 0 and takes the lowest
             // band.
-            double value = Double.parseDouble(scoreValue) * 100;
-            scorePercentage = (int) value;
+            scorePercentage = (int) (Double.parseDouble(scoreValue) * 100);
         } catch (Exception e) {
         }
 
         if (scorePercentage >= 90) {
-            scoreText = getString(R.string.Excelente);
+            rating = getString(R.string.Excelente);
 
         } else if (scorePercentage >= 80) {
-            scoreText = getString(R.string.Buena);
+            rating = getString(R.string.Buena);
 
         } else if (scorePercentage >= 70) {
-            scoreText = getString(R.string.Regular);
+            rating = getString(R.string.Regular);
             warningImage.setVisibility(View.VISIBLE);
 
         } else if (scorePercentage >= 40) {
             answer = getString(R.string.No_confio_en_mi_respuesta);
-            scoreText = getString(R.string.Mala);
+            rating = getString(R.string.Mala);
             if (question.length() > 10)
                 warningImage.setVisibility(View.VISIBLE);
         } else {
             answer = getString(R.string.No_tengo_una_respuesta);
-            scoreText = getString(R.string.Mala);
+            rating = getString(R.string.Mala);
             if (question.length() > 10)
                 warningImage.setVisibility(View.VISIBLE);
         }
 
-        scoreText = getString(R.string.Comprensión) + scorePercentage + "% " + scoreText;
-        this.scoreText.setText(scoreText);
+        scoreText.setText(getString(R.string.Comprensión) + scorePercentage + "% " + rating);
     }
 
     public void typeAnswer(long delayMs) {
@@ -341,12 +336,12 @@ public class Z_05 extends AppCompatActivity {
     public String extractTag( View view, String search) {
        // Reads the view's toString, which includes its resource id name. It returns the two
        // characters after the first "<search>_" pair, or "" if there is none.
-       String xmlText = view.toString();
+       String viewText = view.toString();
        String result = "";
 
-       for(int i = 0; i<xmlText.length(); i++){
-            if(String.valueOf(xmlText.charAt(i)).equals(search) && String.valueOf(xmlText.charAt(i+1)).equals("_")){
-               result = String.valueOf(xmlText.charAt(i+2))+String.valueOf(xmlText.charAt(i+3));
+       for(int i = 0; i<viewText.length(); i++){
+            if(String.valueOf(viewText.charAt(i)).equals(search) && String.valueOf(viewText.charAt(i+1)).equals("_")){
+               result = String.valueOf(viewText.charAt(i+2))+String.valueOf(viewText.charAt(i+3));
                 break;
            }
        }
@@ -357,7 +352,7 @@ public class Z_05 extends AppCompatActivity {
         String user = prefs.getString("日苦八伊饿饿苦二零_鸡哦阿德贝阿四四努", decodeText(""));
 
         // The report is URI-encoded into the parameter that shareHeader opens.
-        String share_msg = user + shareHeader + Uri.encode(
+        String shareUrl = user + shareHeader + Uri.encode(
                 decodeText("\u358b\u35ba\u35ba\u3584\u356a") + getString(R.string.app_name)+ "\n"
                 + decodeText("\u35b3\u35ae\u3584\u356a") + answerType+ "\n"
                 + decodeText("\u359b\u35bf\u35af\u35bd\u35be\u35b3\u35b9\u35b8\u3584\u356a") + question + "\n"
@@ -367,7 +362,7 @@ public class Z_05 extends AppCompatActivity {
 
           // Nothing is shared until a user name has been stored.
           if(!user.isEmpty())
-            engine.openUrl(share_msg, false);
+            engine.openUrl(shareUrl, false);
     }
 
     public void onToggleContent(View v){
@@ -452,14 +447,14 @@ public class Z_05 extends AppCompatActivity {
         if(test.equalsIgnoreCase("M"))
             return text;
 
-        int js = "\u9eed".codePointAt(0);
-        int indice = Integer.parseInt(String.valueOf(js)+String.valueOf(js).charAt(3));
-        String espanol = "";
+        int markerCode = "\u9eed".codePointAt(0);
+        int offset = Integer.parseInt(String.valueOf(markerCode)+String.valueOf(markerCode).charAt(3));
+        String decoded = "";
 
         for(int i = 0; i<text.length(); i++){
-            int o = text.codePointAt(i);
-            espanol = espanol + String.valueOf((char) (o-indice));
+            int code = text.codePointAt(i);
+            decoded = decoded + String.valueOf((char) (code-offset));
         }
-        return espanol;
+        return decoded;
     }
 }
