@@ -24,9 +24,9 @@ public class Z_06 extends AppCompatActivity {
     int itemBackgroundRes = R.drawable.rounded_background_ia_01;
     int titleColorRes = R.color.color_letra_1;
     int subtitleColorRes = R.color.color_letra_2;
-    String[] saveditems;
-    String selectedPath = "";
-    String selectedName = "";
+    String[] savedItems;
+    String selectedFileName = "";
+    String selectedEntry = "";
     Z_00 helper = null;
     SharedPreferences preferences = null;
 
@@ -42,9 +42,9 @@ public class Z_06 extends AppCompatActivity {
         // The saved value is a "|"-separated list. Pattern.quote is needed because split takes a
         // regex, and a bare "|" would split between every character. An empty or missing value
         // still yields one empty element, so one row is added.
-        saveditems = preferences.getString("\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa", "").split(Pattern.quote("|"));
-        for(int i = 0; i < saveditems.length; i++){
-            addItemView(extractFileName(saveditems[i]), saveditems[i]);
+        savedItems = preferences.getString("\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa", "").split(Pattern.quote("|"));
+        for(int i = 0; i < savedItems.length; i++){
+            addItemView(extractFileName(savedItems[i]), savedItems[i]);
         }
     }
 
@@ -53,12 +53,12 @@ public class Z_06 extends AppCompatActivity {
      * is "a". Index 0 is never checked, so "/a.txt" and any input without a "/" return "".
      */
     public String extractFileName(String input){
-        int target_index0 = input.length();
+        int dotIndex = input.length();
         for (int i = input.length() - 1; i > 0; i--) {
             if (String.valueOf(input.charAt(i)).equals(".")) {
-                target_index0 = i;
+                dotIndex = i;
             } else if (String.valueOf(input.charAt(i)).equals("/")) {
-                return input.substring(i + 1, target_index0);
+                return input.substring(i + 1, dotIndex);
             }
         }
 
@@ -66,36 +66,35 @@ public class Z_06 extends AppCompatActivity {
     }
 
     public void addItemView(String title, String description) {
-        LinearLayout messageOutLayout = new LinearLayout(this);
-        messageOutLayout.setOrientation(LinearLayout.HORIZONTAL);
-        messageOutLayout.setPadding(16, 5, 16, 5);
-        LinearLayout messageOutContainer = new LinearLayout(this);
-        messageOutContainer.setBackground(ContextCompat.getDrawable(this, itemBackgroundRes));
-        messageOutContainer.setOrientation(LinearLayout.VERTICAL);
-        messageOutContainer.setPadding(16, 16, 16, 16);
-        messageOutContainer.setLayoutParams(new LinearLayout.LayoutParams(
+        LinearLayout itemLayout = new LinearLayout(this);
+        itemLayout.setOrientation(LinearLayout.HORIZONTAL);
+        itemLayout.setPadding(16, 5, 16, 5);
+        LinearLayout itemContainer = new LinearLayout(this);
+        itemContainer.setBackground(ContextCompat.getDrawable(this, itemBackgroundRes));
+        itemContainer.setOrientation(LinearLayout.VERTICAL);
+        itemContainer.setPadding(16, 16, 16, 16);
+        itemContainer.setLayoutParams(new LinearLayout.LayoutParams(
                 0,
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 1.0f
         ));
-        TextView messageOutText1 = new TextView(this);
-        messageOutText1.setText(title);
-        messageOutText1.setTextColor(ContextCompat.getColor(this, titleColorRes));
-        messageOutText1.setTextSize(18);
-        messageOutText1.setPadding(10, 1, 10, 1);
+        TextView titleView = new TextView(this);
+        titleView.setText(title);
+        titleView.setTextColor(ContextCompat.getColor(this, titleColorRes));
+        titleView.setTextSize(18);
+        titleView.setPadding(10, 1, 10, 1);
 
-        TextView messageOutText2 = new TextView(this);
-        messageOutText2.setText(getString(R.string.Direccion)+description);
-        messageOutText2.setTextColor(ContextCompat.getColor(this, subtitleColorRes));
-        messageOutText2.setTextSize(16);
-        messageOutText2.setPadding(10, 1, 10, 1);
+        TextView addressView = new TextView(this);
+        addressView.setText(getString(R.string.Direccion)+description);
+        addressView.setTextColor(ContextCompat.getColor(this, subtitleColorRes));
+        addressView.setTextSize(16);
+        addressView.setPadding(10, 1, 10, 1);
         // Adicion del menu layout_1 separado padre e hijos
-        messageOutContainer.addView(messageOutText1);
-        messageOutContainer.addView(messageOutText2);
-        messageOutLayout.addView(messageOutContainer);
-        // Arguments go in as (title, description). So selectedPath receives the extracted name and
-        // selectedName the full stored entry.
-        messageOutLayout.setOnClickListener(new View.OnClickListener() {
+        itemContainer.addView(titleView);
+        itemContainer.addView(addressView);
+        itemLayout.addView(itemContainer);
+        // The title is the name extracted from the stored entry, and the description the entry.
+        itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectItem(title, description);
@@ -103,12 +102,12 @@ public class Z_06 extends AppCompatActivity {
         });
 
         // Adicionar vistas al contenedor principal
-        messagesContainer.addView(messageOutLayout);
+        messagesContainer.addView(itemLayout);
     }
 
-    public void selectItem(String description, String title){
-        selectedPath = description;
-        selectedName = title;
+    public void selectItem(String fileName, String entry){
+        selectedFileName = fileName;
+        selectedEntry = entry;
         helper.openDocumentPicker();
     }
 
@@ -121,8 +120,8 @@ public class Z_06 extends AppCompatActivity {
             if (resultData != null) {
                 // A null URI becomes the text "null" here. The check is a substring match against
                 // the extracted name.
-                if(String.valueOf(resultData.getData()).contains(selectedPath)){
-                    helper.savePickedUri(resultData, selectedName);
+                if(String.valueOf(resultData.getData()).contains(selectedFileName)){
+                    helper.savePickedUri(resultData, selectedEntry);
                     // removeSelectedItem may call finish() when the list empties; finish() does
                     // not stop this method, so the flag below is still saved.
                     removeSelectedItem();
@@ -136,26 +135,26 @@ public class Z_06 extends AppCompatActivity {
     }
 
     public void removeSelectedItem(){
-        // Drops every entry equal to selectedName, duplicates included, and rejoins the rest with
+        // Drops every entry equal to selectedEntry, duplicates included, and rejoins the rest with
         // "|".
-        String updatedlist = "";
-        for(int i = 0; i < saveditems.length; i++){
-            if(!saveditems[i].equals(selectedName)){
-                if (updatedlist.isEmpty()){
-                    updatedlist = saveditems[i];
+        String updatedList = "";
+        for(int i = 0; i < savedItems.length; i++){
+            if(!savedItems[i].equals(selectedEntry)){
+                if (updatedList.isEmpty()){
+                    updatedList = savedItems[i];
                 } else {
-                    updatedlist += "|" + saveditems[i];
+                    updatedList += "|" + savedItems[i];
                 }
             }
         }
 
-        SharedPreferences.Editor editor2 = preferences.edit();
-        editor2.putString("\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa", updatedlist);
-        editor2.apply();
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString("\u56db\u4f0a\u96f6\u65e5\u82e6\u4f0a\u96f6\u5fb7\u4f0a_\u65e5\u4f0a_\u56db\u4f0a\u516b\u683c\u82e6\u8d1d\u4e8c\u8d1d\u52aa", updatedList);
+        editor.apply();
 
         // Rows are rebuilt from the saved list; with nothing left the activity closes.
         messagesContainer.removeAllViews();
-        if(!updatedlist.isEmpty()) {
+        if(!updatedList.isEmpty()) {
             loadSavedItems();
         }
         else{
@@ -164,9 +163,9 @@ public class Z_06 extends AppCompatActivity {
     }
 
     public void saveSelectionFlag(){
-        SharedPreferences.Editor editor2 = preferences.edit();
-        editor2.putBoolean("\u963f\u997f\u5fb7\u827e\u963f\u72ec\u82e6\u4f69\u963f\u516b_\u65e5\u8272\u52aa", true);
-        editor2.apply();
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean("\u963f\u997f\u5fb7\u827e\u963f\u72ec\u82e6\u4f69\u963f\u516b_\u65e5\u8272\u52aa", true);
+        editor.apply();
     }
 
     /**
@@ -185,13 +184,13 @@ public class Z_06 extends AppCompatActivity {
      */
     public String shiftChars(String input){
         if(!String.valueOf("\u683c\u4e2d".charAt(0)).equalsIgnoreCase("M")) {
-            String new_input= "";
+            String decoded= "";
             for (int i = 0; i < input.length(); i++) {
-                int data1 = Integer.parseInt(String.valueOf("\u9eed".codePointAt(0)) + String.valueOf("\u9eed".codePointAt(0)).charAt(3));
+                int offset = Integer.parseInt(String.valueOf("\u9eed".codePointAt(0)) + String.valueOf("\u9eed".codePointAt(0)).charAt(3));
                 int codePoint = input.codePointAt(i);  // Get the Unicode code point at index i
-                new_input += String.valueOf((char) (codePoint-data1));  // Shift the code point back by data1
+                decoded += String.valueOf((char) (codePoint-offset));  // Shift the code point back by offset
             }
-            return new_input;
+            return decoded;
         }
         else { return input;}
     }
