@@ -14,8 +14,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Z_02 extends AppCompatActivity {
-    EditText prefixInput;
     EditText phoneInput;
+    EditText countryCodeInput;
     /**
      * Decoded while the field is initialised, before onCreate; decode reads no fields, so the
      * order is harmless.
@@ -41,7 +41,7 @@ public class Z_02 extends AppCompatActivity {
         // onPause.
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        phoneInput.setText(preferences.getString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", getString(R.string.Codigo_Cuba)));
+        countryCodeInput.setText(preferences.getString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", getString(R.string.Codigo_Cuba)));
     }
 
     @Override
@@ -51,54 +51,53 @@ public class Z_02 extends AppCompatActivity {
         SharedPreferences.Editor editor = preferences.edit();
 
         // An empty field is not written, so the last saved value stays.
-        if (!phoneInput.getText().toString().equals("")) {
-            editor.putString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", phoneInput.getText().toString());
+        if (!countryCodeInput.getText().toString().equals("")) {
+            editor.putString("\u827e\u72ec\u5fb7\u82e6\u683c\u4e8c_\u997f\u4e8c\u65e5\u82e6\u9a6c\u4e8c\u52aa", countryCodeInput.getText().toString());
         }
 
         editor.apply();
     }
 
     /**
-     * An empty phone field shows an error through the dialog helper and sends nothing.
+     * An empty country code shows an error through the dialog helper and sends nothing.
      */
     public void onShareMessage(View v) {
-        if (phoneInput.getText().toString().isEmpty()) {
+        if (countryCodeInput.getText().toString().isEmpty()) {
             dialogHelper.saveAndOpen(true, false, getString(R.string.Error_en_el_Codigo), "", "");
         } else {
-            String prefix = "";
-            if (!prefixInput.getText().toString().isEmpty()) {
-                // The phone field's text goes before the prefix field's text. If the prefix field
-                // is empty, the URI carries no number.
-                prefix = "+" + phoneInput.getText().toString() + prefixInput.getText().toString();
+            String number = "";
+            if (!phoneInput.getText().toString().isEmpty()) {
+                // The country code goes before the phone number. If the phone field is empty, the
+                // URI carries no number.
+                number = "+" + countryCodeInput.getText().toString() + phoneInput.getText().toString();
             }
 
-            Uri uri = Uri.parse(decode("\u35bd\u35b7\u35bd\u35be\u35b9\u3584") + prefix);
-            String textMsg = getString(R.string.Hola_te_recomiendo_la_apk) + getString(R.string.app_name) + getString(R.string.descargala_del_siguiente_link) + "\r\n" + getString(R.string.titanium_web) + "/" + getString(R.string.app_web);
+            Uri uri = Uri.parse(decode("\u35bd\u35b7\u35bd\u35be\u35b9\u3584") + number);
+            String message = getString(R.string.Hola_te_recomiendo_la_apk) + getString(R.string.app_name) + getString(R.string.descargala_del_siguiente_link) + "\r\n" + getString(R.string.titanium_web) + "/" + getString(R.string.app_web);
 
-            Intent i = new Intent(Intent.ACTION_SENDTO, uri);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
 
-            i.putExtra(decode("\u35bd\u35b7\u35bd\u35a9\u35ac\u35b9\u35ae\u35c3"), textMsg);
+            intent.putExtra(decode("\u35bd\u35b7\u35bd\u35a9\u35ac\u35b9\u35ae\u35c3"), message);
 
-            startActivity(i);
+            startActivity(intent);
         }
     }
 
     public void onShareLink(View v) {
-        if (phoneInput.getText().toString().isEmpty()) {
+        if (countryCodeInput.getText().toString().isEmpty()) {
             dialogHelper.saveAndOpen(true, false, getString(R.string.Error_en_el_Codigo), "", "");
         } else {
-            // An empty prefix field leaves code empty, so the link has no number after the start
+            // An empty phone field leaves number empty, so the link has no number after the start
             // part.
-            String code =  "";
-            if (!prefixInput.getText().toString().isEmpty()) {
-                code = "=" + phoneInput.getText().toString() + prefixInput.getText().toString();
+            String number =  "";
+            if (!phoneInput.getText().toString().isEmpty()) {
+                number = "=" + countryCodeInput.getText().toString() + phoneInput.getText().toString();
             }
 
             // The greeting and link text are URI-encoded into the last query parameter.
-            String textMsg = shareUriStart + code + shareUriEnd + Uri.encode(getString(R.string.Hola_te_recomiendo_la_apk) + getString(R.string.app_name) + getString(R.string.descargala_del_siguiente_link) + "\r\n" + getString(R.string.titanium_web) + "/" + getString(R.string.app_web));
+            String link = shareUriStart + number + shareUriEnd + Uri.encode(getString(R.string.Hola_te_recomiendo_la_apk) + getString(R.string.app_name) + getString(R.string.descargala_del_siguiente_link) + "\r\n" + getString(R.string.titanium_web) + "/" + getString(R.string.app_web));
 
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(textMsg));
-            startActivity(i);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         }
     }
 
@@ -114,11 +113,11 @@ public class Z_02 extends AppCompatActivity {
     public void initViews() {
         dialogHelper = new Z_00(this);
 
-        phoneInput = findViewById(R.id.editTextPhone_z03_22);
-        prefixInput = findViewById(R.id.editTextPhone_z03_23);
-        // Focus goes to the prefix field, because the phone field is filled from preferences in
+        countryCodeInput = findViewById(R.id.editTextPhone_z03_22);
+        phoneInput = findViewById(R.id.editTextPhone_z03_23);
+        // Focus goes to the phone field, because the country code is filled from preferences in
         // onResume.
-        prefixInput.requestFocus();
+        phoneInput.requestFocus();
     }
 
     public String decode(String encoded) {
