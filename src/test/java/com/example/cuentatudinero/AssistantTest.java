@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import appstore.AppStore;
 
-/** The assistant (issue 4): Z_05 as the drawer starts it, and Z_00's answer engine. */
+/** The assistant: Z_05 as the drawer starts it, and Z_00's answer engine. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class AssistantTest {

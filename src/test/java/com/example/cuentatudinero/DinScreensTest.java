@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import appstore.AppStore;
 
-/** The keypad, reset, intake and rate screens (issue 3), each run from the main screen. */
+/** The keypad, reset, intake and rate screens, each run from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DinScreensTest {
     static final int[] DIGITS = {R.id.textViewN_00, R.id.textViewN_01, R.id.textViewN_02, R.id.textViewN_03, R.id.textViewN_04,

@@ -36,7 +36,7 @@ import java.time.Duration;
 
 import appstore.AppStore;
 
-/** The main screen's jobs (issue 2), each through MainActivity as the launcher starts it. */
+/** The main screen's jobs, each through MainActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     ActivityController<MainActivity> controller;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import appstore.AppStore;
 
-/** Sharing the app (Z_02) and the file list (Z_06), issue 5, as the drawer starts them. */
+/** Sharing the app (Z_02) and the file list (Z_06), as the drawer starts them. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class ShareAndFilesTest {
